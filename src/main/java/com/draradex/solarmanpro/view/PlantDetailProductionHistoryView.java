@@ -306,7 +306,7 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
      * 显示时间选择弹框
      */
 
-    @OnClick(R.id.btnDate)
+    @OnClick(R.id.tvDate)
     void showDatePop() {
         if (curDateType == null) {
             curDateType = ChartDateType.DAY;
@@ -454,7 +454,7 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
         }
     }
 
-    @OnClick(R.id.btnConfirm)
+    @OnClick(R.id.ivLegend)
     void showDialog() {
         if (this.curDateType == null) {
             return;

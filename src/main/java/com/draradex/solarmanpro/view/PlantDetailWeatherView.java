@@ -101,6 +101,8 @@ public class PlantDetailWeatherView extends AbsFrameLayout<AbstractAppCompatActi
      * @param timeZone 电站的时区
      */
     public void update(WeatherForecastRetBean bean, TimeZone timeZone){
+    	// the forecast has arrived: the refresh spin started by onRefresh ends
+    	ivRefresh.clearAnimation();
     	if(null != bean){
     		if(null == timeZone ){
     			timeZone = TimeZone.getDefault();

@@ -1,0 +1,110 @@
+package com.draradex.solarmanpro.manager;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+import com.draradex.solarmanpro.bean.permission.RelationEntity;
+import com.draradex.solarmanpro.bean.permission.RoleCodeItemEntity;
+import com.draradex.solarmanpro.bean.plant.PlantRegionBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantCumulativeElecInfoRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantRealTimeRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantStorageFlowInfoRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantSummaryRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.WeatherForecastRetBean;
+import com.draradex.solarmanpro.view.PlantDetailBatteryView;
+import com.draradex.solarmanpro.view.PlantDetailConsumeView;
+import com.draradex.solarmanpro.view.PlantDetailGridView;
+import com.draradex.solarmanpro.view.PlantDetailProductionHistoryView;
+import com.draradex.solarmanpro.view.PlantDetailWeatherView;
+import com.draradex.solarmanpro.view.PlantDetailYesterdayPRView;
+
+import java.util.List;
+import java.util.TimeZone;
+
+/**
+ * The cards of the plant detail page. Every plant gets the production history, yesterday's PR,
+ * the weather and the grid card; a plant with storage ("BATTERY_BACKUP") also the battery and the
+ * consumption card. The cards are built once per grid type and then only updated.
+ */
+public class PlantDetailViewManager {
+
+    private final Activity mPActivity;
+    private String cardGridType;
+    private boolean isBuilt = false;
+
+    private PlantDetailProductionHistoryView productionHistoryView;
+    private PlantDetailYesterdayPRView yesterdayPRView;
+    private PlantDetailWeatherView weatherView;
+    private PlantDetailGridView gridView;
+    private PlantDetailBatteryView batteryView;
+    private PlantDetailConsumeView consumeView;
+
+    public PlantDetailViewManager(Activity activity) {
+        this.mPActivity = activity;
+    }
+
+    public void managePlantDetailCard(LinearLayout lyDetail, String plantGridType) {
+        if (isBuilt && (plantGridType == null ? cardGridType == null : plantGridType.equals(cardGridType))) {
+            return;
+        }
+        isBuilt = true;
+        cardGridType = plantGridType;
+        lyDetail.removeAllViews();
+        productionHistoryView = new PlantDetailProductionHistoryView(mPActivity);
+        productionHistoryView.initView();
+        lyDetail.addView(productionHistoryView);
+        if ("BATTERY_BACKUP".equals(plantGridType)) {
+            batteryView = new PlantDetailBatteryView(mPActivity);
+            lyDetail.addView(batteryView);
+            consumeView = new PlantDetailConsumeView(mPActivity);
+            lyDetail.addView(consumeView);
+        } else {
+            batteryView = null;
+            consumeView = null;
+        }
+        gridView = new PlantDetailGridView(mPActivity);
+        lyDetail.addView(gridView);
+        yesterdayPRView = new PlantDetailYesterdayPRView(mPActivity);
+        lyDetail.addView(yesterdayPRView);
+        weatherView = new PlantDetailWeatherView(mPActivity);
+        lyDetail.addView(weatherView);
+    }
+
+    public void updateData(PlantCumulativeElecInfoRetBean elecInfoRetBean, PlantRealTimeRetBean realTimeRetBean, PlantSummaryRetBean summaryRetBean,
+                           String capacity, String currency, WeatherForecastRetBean weatherForecastRetBean, TimeZone timeZone,
+                           RelationEntity relationEntity, List<RoleCodeItemEntity> roleCodeList) {
+        if (batteryView != null) {
+            batteryView.update(elecInfoRetBean, realTimeRetBean);
+        }
+        if (consumeView != null) {
+            consumeView.update(elecInfoRetBean, realTimeRetBean);
+        }
+        if (gridView != null) {
+            gridView.update(elecInfoRetBean, realTimeRetBean);
+        }
+        if (yesterdayPRView != null) {
+            yesterdayPRView.update(realTimeRetBean);
+        }
+        updateWeatherData(weatherForecastRetBean, timeZone);
+    }
+
+    public void updatePlantData(String plantId, String capacity, long updateTime, PlantRegionBean regionBean) {
+        if (productionHistoryView != null) {
+            productionHistoryView.update(plantId, capacity, updateTime, regionBean);
+        }
+    }
+
+    /** none of the cards shows the summary counts (the device tab does) */
+    public void updateSummaryData(PlantSummaryRetBean summaryRetBean, RelationEntity relationEntity, List<RoleCodeItemEntity> roleCodeList) {
+    }
+
+    /** none of the cards draws the storage flow: the battery card shows the real-time values */
+    public void updateStorageFlowData(PlantRealTimeRetBean realTimeRetBean, PlantStorageFlowInfoRetBean storageFlowInfoRetBean) {
+    }
+
+    public void updateWeatherData(WeatherForecastRetBean weatherForecastRetBean, TimeZone timeZone) {
+        if (weatherView != null && weatherForecastRetBean != null) {
+            weatherView.update(weatherForecastRetBean, timeZone);
+        }
+    }
+}

@@ -4,10 +4,12 @@ import android.content.Context;
 
 import com.draradex.canadiansolarpro.R;
 import com.draradex.solarmanpro.okhttp.retBean.PlantRealTimeRetBean;
+import com.draradex.solarmanpro.util.DateTimeUtil;
 import com.draradex.solarmanpro.util.StringUtil;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.TimeZone;
 
 /**
  * Texts of a plant's values (power, energy, capacity and the like, "--" when missing), its battery
@@ -179,5 +181,63 @@ public class PlantHelper {
             return context.getString(memberRes);
         }
         return null;
+    }
+
+    /** NORMAL, PARTIAL_OFFLINE, ALL_OFFLINE, NO_DEVICE */
+    public static String parsePlantNetworkStatusStr(Context context, String status) {
+        if ("NORMAL".equals(status)) {
+            return context.getString(R.string.plant_network_status_normal);
+        } else if ("PARTIAL_OFFLINE".equals(status)) {
+            return context.getString(R.string.plant_network_status_partial_offline);
+        } else if ("ALL_OFFLINE".equals(status)) {
+            return context.getString(R.string.plant_network_status_all_offline);
+        } else if ("NO_DEVICE".equals(status)) {
+            return context.getString(R.string.plant_network_status_no_device);
+        }
+        return context.getString(R.string.plant_status_unknown);
+    }
+
+    /** ALERTING or NORMAL */
+    public static String parsePlantWarningStatusStr(Context context, String status) {
+        if ("ALERTING".equals(status)) {
+            return context.getString(R.string.plant_warning_status_alerting);
+        } else if ("NORMAL".equals(status)) {
+            return context.getString(R.string.plant_warning_status_normal);
+        }
+        return context.getString(R.string.plant_status_unknown);
+    }
+
+    /**
+     * Start (UTC seconds) of an alert time range around baseSecond, the plant's last update, in
+     * the plant's zone: 1 that day, 2 the 3 days before that day and the day, 3 likewise 7 days,
+     * 4 that month, 5 the last update itself.
+     */
+    public static long parseAlertRangeStartTime(int range, long baseSecond, TimeZone timeZone) {
+        switch (range) {
+            case 1:
+                return DateTimeUtil.getUTCSecondEarlyMorningBySecond(baseSecond, timeZone);
+            case 2:
+                return DateTimeUtil.getUTCSecondEarlyMorningBySecond(baseSecond, timeZone) - 3 * 24 * 60 * 60;
+            case 3:
+                return DateTimeUtil.getUTCSecondEarlyMorningBySecond(baseSecond, timeZone) - 7 * 24 * 60 * 60;
+            case 4:
+                return DateTimeUtil.getUTCSecondEarlyMorningMonthBySecond(baseSecond, timeZone);
+            default:
+                return baseSecond;
+        }
+    }
+
+    /** End (UTC seconds) of the range: the end of that day or month; a minute after the update for 5 */
+    public static long parseAlertRangeEndTime(int range, long baseSecond, TimeZone timeZone) {
+        switch (range) {
+            case 1:
+            case 2:
+            case 3:
+                return DateTimeUtil.getUTCSecondLastNightBySecond(baseSecond, timeZone);
+            case 4:
+                return DateTimeUtil.getUTCSecondLastNightMonthBySecond(baseSecond, timeZone);
+            default:
+                return baseSecond + 60;
+        }
     }
 }

@@ -986,7 +986,7 @@ public class CustomClickableRoundProgressBar extends View implements View.OnTouc
                 if (isClockwise) {
                     // A clockwise arc crossing 0°, such as 270 to 450, matches angles from 270 to
                     // 360 or from 0 to 90.
-                    if (currentRadius < 360 && nextRadius > 360) {
+                    if (currentRadius < 360 && nextRadius >= 360) {
                         if (angle <= formatAngle(nextRadius) || angle >= formatAngle(currentRadius)) {
                             return i;
                         }
@@ -1003,7 +1003,7 @@ public class CustomClickableRoundProgressBar extends View implements View.OnTouc
                 } else {
                     // A counter-clockwise arc crossing 0°, such as 30 to -60, matches angles from
                     // 300 to 360 or from 0 to 30.
-                    if (currentRadius > 0 && nextRadius < 0) {
+                    if (currentRadius >= 0 && nextRadius < 0) {
                         if (angle >= formatAngle(nextRadius) || angle <= formatAngle(currentRadius)) {
                             return i;
                         }

@@ -1,0 +1,7 @@
+package com.draradex.solarmanpro.base;
+
+/**
+ * Base of the screens that host AbsFrameLayout cards and AbstractAppCompatFragment pages.
+ */
+public abstract class AbstractAppCompatActivity extends AbstractActivity {
+}

@@ -21,6 +21,9 @@ public class InputDialog extends Dialog {
     private final EditText etInput;
     private final TextView tvNegative;
     private final TextView tvPositive;
+    private final TextView tvError;
+    private final View pbLoading;
+    private final View ivTips;
 
     public InputDialog(Context context) {
         this(context, 0);
@@ -33,6 +36,38 @@ public class InputDialog extends Dialog {
         etInput = findViewById(R.id.etInput);
         tvNegative = findViewById(R.id.tvNegative);
         tvPositive = findViewById(R.id.tvPositive);
+        tvError = findViewById(R.id.tvError);
+        pbLoading = findViewById(R.id.pbLoading);
+        ivTips = findViewById(R.id.ivTips);
+    }
+
+    public void setEtValue(String value) {
+        etInput.setText(value);
+    }
+
+    public void setInputHint(String hint) {
+        etInput.setHint(hint);
+    }
+
+    public void setError(String error) {
+        tvError.setText(error);
+        tvError.setVisibility(View.VISIBLE);
+    }
+
+    public void setErrorVisibility(int visibility) {
+        tvError.setVisibility(visibility);
+    }
+
+    public void setLoadingVisibility(int visibility) {
+        pbLoading.setVisibility(visibility);
+    }
+
+    /**
+     * Shows the tips icon, which calls the listener.
+     */
+    public void setTipsListener(View.OnClickListener listener) {
+        ivTips.setVisibility(View.VISIBLE);
+        ivTips.setOnClickListener(listener);
     }
 
     public void setTitle(String title) {

@@ -17,7 +17,8 @@ import rx.schedulers.Schedulers;
  * AP mode, step 2: sends the router's Wi-Fi to the logger (the phone is on the logger's own
  * network), which then restarts; the restart time is kept in "timeStampWhenLoggerRestart" (ms).
  * Then onVerfyByNetObservable() decides whether the logger got online: true → success screen,
- * an error or no answer → failed screen.
+ * an error or no answer → failed screen. Subclasses may hand the Wi-Fi over another way
+ * (sendConfig) and end on other screens.
  */
 public class ApModeConfigingActivity extends ConfigStepActivity {
 
@@ -30,19 +31,37 @@ public class ApModeConfigingActivity extends ConfigStepActivity {
         }
         setStep(R.string.configlib_ap_title, getString(R.string.configlib_configing_message));
         showProgress(true);
-        Observable.fromCallable(() -> param != null && WiFiConfigSender.send(mAppContext, param.getSsid(), param.getPassword()))
-                .subscribeOn(Schedulers.io())
+        sendConfig(param)
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(sent -> {
                     if (!sent) {
-                        return Observable.just(false);
+                        return Observable.<Boolean>just(null);
                     }
                     SharedPrefUtil.putLong(mAppContext, "timeStampWhenLoggerRestart", System.currentTimeMillis());
                     return onVerfyByNetObservable().defaultIfEmpty(false);
                 })
                 .compose(this.<Boolean>bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(ok -> toStep(ok ? "ApModeSuccessActivity" : "ApModeFailedActivity"),
-                        error -> toStep("ApModeFailedActivity"));
+                .subscribe(ok -> toStep(ok == null ? sendFailedStep() : ok ? successStep() : failedStep()),
+                        error -> toStep(failedStep()));
+    }
+
+    /** Hands the Wi-Fi to the logger over its own network; emits whether the logger took it. */
+    protected Observable<Boolean> sendConfig(final ConfigParam param) {
+        return Observable.fromCallable(() -> param != null && WiFiConfigSender.send(mAppContext, param.getSsid(), param.getPassword()))
+                .subscribeOn(Schedulers.io());
+    }
+
+    protected String successStep() {
+        return "ApModeSuccessActivity";
+    }
+
+    protected String failedStep() {
+        return "ApModeFailedActivity";
+    }
+
+    /** Where the flow goes when the logger could not be reached at all. */
+    protected String sendFailedStep() {
+        return failedStep();
     }
 
     /** Whether the configured logger reached the network; an app may check this against its cloud. */

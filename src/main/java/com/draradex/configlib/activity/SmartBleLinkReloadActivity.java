@@ -1,0 +1,17 @@
+package com.draradex.configlib.activity;
+
+import android.os.Bundle;
+
+import com.draradex.canadiansolarpro.R;
+
+/** SmartBleLink: the logger could not be reached over Bluetooth; retry or leave the flow. */
+public class SmartBleLinkReloadActivity extends ConfigStepActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStep(R.string.configlib_smartblelink_title, getString(R.string.configlib_smartblelink_reload_message));
+        setPrimary(R.string.configlib_retry, v -> toStep("SmartBleLinkWiFiFormActivity"));
+        setSecondary(R.string.configlib_exit, v -> exitFlow());
+    }
+}

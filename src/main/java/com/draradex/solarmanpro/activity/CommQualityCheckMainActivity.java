@@ -283,8 +283,6 @@ public class CommQualityCheckMainActivity extends AbstractActivity {
                     protected void onRightReturn(BaseRetBean bean) {
                         ToastUtil.showShort(mAppContext, getString(R.string.comm_check_added));
                         EventBus.getDefault().post(new AddCollectorEvent(plantId));
-                        ActivityManager.getStackManager().popActivity(ScanCollectorActivity.class);
-                        ActivityManager.getStackManager().popActivity(InputCollectorActivity.class);
                         finish();
                     }
                 });

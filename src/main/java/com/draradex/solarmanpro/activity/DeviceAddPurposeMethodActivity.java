@@ -11,6 +11,7 @@ import com.draradex.canadiansolarpro.R;
 import com.draradex.canadiansolarpro.databinding.DeviceAddPurposeLvItemLayoutBinding;
 import com.draradex.canadiansolarpro.databinding.DeviceAddPurposeMethodActivityBinding;
 import com.draradex.solarmanpro.base.AbstractActivity;
+import com.draradex.solarmanpro.constant.DeviceStatus;
 import com.draradex.solarmanpro.help.DeviceHelper;
 import com.draradex.solarmanpro.okhttp.CommonSubscriber;
 import com.draradex.solarmanpro.okhttp.retBean.PlantCollectorListRetBean;
@@ -76,7 +77,7 @@ public class DeviceAddPurposeMethodActivity extends AbstractActivity {
                         ? DeviceAddPurposeLvItemLayoutBinding.inflate(getLayoutInflater(), parent, false)
                         : DeviceAddPurposeLvItemLayoutBinding.bind(convertView);
                 item.tvListText.setText(position == 0 ? getString(R.string.device_add_purpose_none)
-                        : offlineCollectors.get(position - 1).getSn());
+                        : offlineCollectors.get(position - 1).getSerialNumber());
                 item.ivSelected.setVisibility(position - 1 == selected ? View.VISIBLE : View.INVISIBLE);
                 return item.getRoot();
             }
@@ -96,7 +97,7 @@ public class DeviceAddPurposeMethodActivity extends AbstractActivity {
                             return;
                         }
                         for (PlantCollectorListRetBean.DataBean collector : bean.getData()) {
-                            if (DeviceHelper.isDeviceOffline(collector.getNetworkStatus())) {
+                            if (String.valueOf(DeviceStatus.OFFLINE.getStatus()).equals(collector.getDeviceState())) {
                                 if (collector.getId() != null && collector.getId().equals(replaceId)) {
                                     selected = offlineCollectors.size();
                                 }
@@ -112,9 +113,9 @@ public class DeviceAddPurposeMethodActivity extends AbstractActivity {
         Intent data = new Intent();
         if (selected >= 0) {
             PlantCollectorListRetBean.DataBean collector = offlineCollectors.get(selected);
-            data.putExtra("replaceSn", collector.getSn());
+            data.putExtra("replaceSn", collector.getSerialNumber());
             data.putExtra("replaceId", collector.getId());
-            data.putExtra("replaceType", DeviceHelper.formatGatewayDeviceTypeBySn(collector.getSn()));
+            data.putExtra("replaceType", DeviceHelper.formatGatewayDeviceTypeBySn(collector.getSerialNumber()));
         }
         setResult(RESULT_OK, data);
         finish();

@@ -2,6 +2,8 @@ package com.draradex.configlib.help;
 
 import android.content.Context;
 
+import com.draradex.localmode.csi.task.TestService;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -13,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Hands the router's Wi-Fi to a logger over the logger's own network with its AT text commands:
  * the SSID, the key, then a restart. Each command must be answered "+ok". The logger's address is
- * the local-mode logger address setting.
+ * the local-mode logger address setting (TestService).
  */
 public class WiFiConfigSender {
     private static final int TIMEOUT_MS = 5000;
@@ -25,7 +27,7 @@ public class WiFiConfigSender {
                 "AT+Z"
         };
         try (Socket socket = new Socket()) {
-            socket.connect(new InetSocketAddress(LoggerAddress.getHost(context), LoggerAddress.getPort(context)), TIMEOUT_MS);
+            socket.connect(new InetSocketAddress(TestService.getInstance().getServiceIp(), TestService.getInstance().getServicePort()), TIMEOUT_MS);
             socket.setSoTimeout(TIMEOUT_MS);
             OutputStream out = socket.getOutputStream();
             BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.US_ASCII));

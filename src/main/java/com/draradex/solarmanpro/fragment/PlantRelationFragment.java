@@ -78,7 +78,7 @@ public class PlantRelationFragment extends AbstractAppCompatFragment<PlantMainNe
                             List<SingleGridEntity> entities = new ArrayList<>();
                             if (retBean != null && retBean.getData() != null) {
                                 for (PlantRelationListRetBean.DataBean bean : retBean.getData()) {
-                                    entities.add(new SingleGridEntity(bean.getId(), bean.getName()));
+                                    entities.add(new SingleGridEntity(bean.getName()));
                                 }
                             }
                             itemView.updateUI(entities);

@@ -1,0 +1,22 @@
+package com.draradex.solarmanpro.okhttp.retBean;
+
+/**
+ * Version facts of a logger; lastDate is its last report to the cloud (UTC seconds).
+ */
+public class CollectorVersionInfoRetBean extends BaseRetBean {
+    private String deviceSn;
+    private String firmwareVersion;
+    private String lastDate;
+
+    public String getDeviceSn() {
+        return deviceSn;
+    }
+
+    public String getFirmwareVersion() {
+        return firmwareVersion;
+    }
+
+    public String getLastDate() {
+        return lastDate;
+    }
+}

@@ -1,0 +1,27 @@
+package com.draradex.solarmanpro.okhttp.retBean;
+
+/**
+ * The token the cloud hands out at login; later calls carry "token_type access_token".
+ */
+public class LoginRetBean extends BaseRetBean {
+    private String token_type;
+    private String access_token;
+    private String refresh_token;
+    private long expires_in;
+
+    public String getToken_type() {
+        return token_type;
+    }
+
+    public String getAccess_token() {
+        return access_token;
+    }
+
+    public String getRefresh_token() {
+        return refresh_token;
+    }
+
+    public long getExpires_in() {
+        return expires_in;
+    }
+}

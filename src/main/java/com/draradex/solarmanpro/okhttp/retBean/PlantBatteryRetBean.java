@@ -1,0 +1,21 @@
+package com.draradex.solarmanpro.okhttp.retBean;
+
+import java.util.List;
+
+/**
+ * One page of a plant's batteries.
+ */
+public class PlantBatteryRetBean extends BaseRetBean {
+    private List<DataBean> data;
+
+    public static class DataBean extends PlantDeviceBean {
+        @Override
+        public int getViewType() {
+            return 8;
+        }
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+}

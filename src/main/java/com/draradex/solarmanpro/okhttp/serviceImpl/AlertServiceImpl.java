@@ -1,0 +1,22 @@
+package com.draradex.solarmanpro.okhttp.serviceImpl;
+
+import android.app.Activity;
+
+import com.draradex.solarmanpro.okhttp.requestBean.GetDeviceAlertListReqBean;
+import com.draradex.solarmanpro.okhttp.retBean.DeviceAlertListRetBean;
+
+import rx.Observable;
+
+/**
+ * Alerts of devices.
+ */
+public class AlertServiceImpl extends BaseServiceImpl {
+
+    public AlertServiceImpl(Activity activity) {
+        super(activity);
+    }
+
+    public static Observable<DeviceAlertListRetBean> getDeviceAlertList(Activity activity, String sortType, String sortProperty, int pageIndex, int pageSize, GetDeviceAlertListReqBean reqBean, boolean hasDialog) {
+        return request(activity, api(activity).getDeviceAlertList(pageIndex, pageSize, sortType, sortProperty, reqBean), hasDialog);
+    }
+}

@@ -1,0 +1,58 @@
+package com.draradex.solarmanpro.okhttp.serviceImpl;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+
+import com.draradex.canadiansolarpro.R;
+import com.draradex.solarmanpro.okhttp.ApiClient;
+import com.draradex.solarmanpro.okhttp.CloudApi;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action0;
+import rx.schedulers.Schedulers;
+
+/**
+ * Runs a cloud call off the main thread, delivers its reply on the main thread and, when asked
+ * (hasDialog), shows a progress dialog over the activity while it runs.
+ */
+public class BaseServiceImpl {
+    protected Activity mActivity;
+
+    public BaseServiceImpl(Activity activity) {
+        this.mActivity = activity;
+    }
+
+    protected CloudApi api() {
+        return ApiClient.getApi(mActivity);
+    }
+
+    protected static CloudApi api(Activity activity) {
+        return ApiClient.getApi(activity);
+    }
+
+    protected static <T> Observable<T> request(final Activity activity, Observable<T> call, boolean hasDialog) {
+        Observable<T> observable = call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        if (!hasDialog || activity == null) {
+            return observable;
+        }
+        final ProgressDialog[] dialog = new ProgressDialog[1];
+        final Action0 dismiss = new Action0() {
+            @Override
+            public void call() {
+                if (dialog[0] != null && dialog[0].isShowing() && !activity.isFinishing()) {
+                    dialog[0].dismiss();
+                }
+                dialog[0] = null;
+            }
+        };
+        return observable.doOnSubscribe(new Action0() {
+            @Override
+            public void call() {
+                if (!activity.isFinishing()) {
+                    dialog[0] = ProgressDialog.show(activity, null, activity.getString(R.string.cloud_loading));
+                }
+            }
+        }).doOnTerminate(dismiss).doOnUnsubscribe(dismiss);
+    }
+}

@@ -1,0 +1,97 @@
+package com.draradex.solarmanpro.okhttp.serviceImpl;
+
+import android.app.Activity;
+
+import com.draradex.solarmanpro.okhttp.retBean.CheckIsCanAddCollectorRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantBatteryRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantCollectorListRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantCombinerBoxRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantCountStatusInfoRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantCumulativeElecInfoRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantDtuRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantInverterListRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantMeterListRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantMicroInverterRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantPvModuleListRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantRealTimeRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantRepeaterRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantStorageFlowInfoRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantSummaryRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantWeatherStationListRetBean;
+
+import rx.Observable;
+
+/**
+ * Plants: the organisation's plant counts, a plant's summary, values and device lists (by device
+ * type), and whether a collector may be added to it.
+ */
+public class PlantServiceImpl extends BaseServiceImpl {
+
+    public PlantServiceImpl(Activity activity) {
+        super(activity);
+    }
+
+    public Observable<CheckIsCanAddCollectorRetBean> checkCollectorIsCanAdd(String plantId, String sn, boolean hasDialog) {
+        return request(mActivity, api().checkCollectorIsCanAdd(plantId, sn), hasDialog);
+    }
+
+    public static Observable<PlantCountStatusInfoRetBean> getPlantCountStatusInfo(Activity activity, boolean hasDialog) {
+        return request(activity, api(activity).getPlantCountStatusInfo(), hasDialog);
+    }
+
+    public static Observable<PlantSummaryRetBean> getPlantSummary(Activity activity, String plantId, boolean hasDialog) {
+        return request(activity, api(activity).getPlantSummary(plantId), hasDialog);
+    }
+
+    public static Observable<PlantCumulativeElecInfoRetBean> getPlantCumulativeElecInfo(Activity activity, String plantId, boolean hasDialog) {
+        return request(activity, api(activity).getPlantCumulativeElecInfo(plantId), hasDialog);
+    }
+
+    public static Observable<PlantRealTimeRetBean> getPlantRealTime(Activity activity, String plantId, boolean hasDialog) {
+        return request(activity, api(activity).getPlantRealTime(plantId), hasDialog);
+    }
+
+    public static Observable<PlantStorageFlowInfoRetBean> getStoragePlantFlowInfo(Activity activity, String plantId, boolean hasDialog) {
+        return request(activity, api(activity).getStoragePlantFlowInfo(plantId), hasDialog);
+    }
+
+    public static Observable<PlantInverterListRetBean> getPlantInverterList(Activity activity, String plantId, int pageIndex, int pageSize, String keyword, String sortType, String sortProperty, boolean hasDialog) {
+        return request(activity, api(activity).getPlantInverterList(plantId, pageIndex, pageSize, keyword, sortType, sortProperty), hasDialog);
+    }
+
+    public static Observable<PlantMeterListRetBean> getPlantMeterList(Activity activity, String plantId, int pageIndex, int pageSize, String keyword, String sortType, String sortProperty, boolean hasDialog) {
+        return request(activity, api(activity).getPlantMeterList(plantId, pageIndex, pageSize, keyword, sortType, sortProperty), hasDialog);
+    }
+
+    public static Observable<PlantPvModuleListRetBean> getPlantPvModuleList(Activity activity, String plantId, int pageIndex, int pageSize, String keyword, String sortType, String sortProperty, boolean hasDialog) {
+        return request(activity, api(activity).getPlantPvModuleList(plantId, pageIndex, pageSize, keyword, sortType, sortProperty), hasDialog);
+    }
+
+    public static Observable<PlantWeatherStationListRetBean> getPlantWeatherStationList(Activity activity, String plantId, int pageIndex, int pageSize, String keyword, String sortType, String sortProperty, boolean hasDialog) {
+        return request(activity, api(activity).getPlantWeatherStationList(plantId, pageIndex, pageSize, keyword, sortType, sortProperty), hasDialog);
+    }
+
+    public static Observable<PlantMicroInverterRetBean> getPlantMicroInverterList(Activity activity, String plantId, int pageIndex, int pageSize, String keyword, String sortType, String sortProperty, boolean hasDialog) {
+        return request(activity, api(activity).getPlantMicroInverterList(plantId, pageIndex, pageSize, keyword, sortType, sortProperty), hasDialog);
+    }
+
+    public static Observable<PlantCombinerBoxRetBean> getPlantCombinerBoxList(Activity activity, String plantId, int pageIndex, int pageSize, String keyword, String sortType, String sortProperty, boolean hasDialog) {
+        return request(activity, api(activity).getPlantCombinerBoxList(plantId, pageIndex, pageSize, keyword, sortType, sortProperty), hasDialog);
+    }
+
+    public static Observable<PlantRepeaterRetBean> getPlantRepeaterList(Activity activity, String plantId, int pageIndex, int pageSize, String keyword, String sortType, String sortProperty, boolean hasDialog) {
+        return request(activity, api(activity).getPlantRepeaterList(plantId, pageIndex, pageSize, keyword, sortType, sortProperty), hasDialog);
+    }
+
+    public static Observable<PlantBatteryRetBean> getPlantBatteryList(Activity activity, String plantId, int pageIndex, int pageSize, String keyword, String sortType, String sortProperty, boolean hasDialog) {
+        return request(activity, api(activity).getPlantBatteryList(plantId, pageIndex, pageSize, keyword, sortType, sortProperty), hasDialog);
+    }
+
+    public static Observable<PlantDtuRetBean> getPlantDtuList(Activity activity, String plantId, int pageIndex, int pageSize, String keyword, String sortType, String sortProperty, boolean hasDialog) {
+        return request(activity, api(activity).getPlantDtuList(plantId, pageIndex, pageSize, keyword, sortType, sortProperty), hasDialog);
+    }
+
+    public static Observable<PlantCollectorListRetBean> getPlantCollectorList(Activity activity, String plantId, int pageIndex, int pageSize, String keyword, String sortType, String sortProperty, boolean hasDialog) {
+        return request(activity, api(activity).getPlantCollectorList(plantId, pageIndex, pageSize, keyword, sortType, sortProperty), hasDialog);
+    }
+}

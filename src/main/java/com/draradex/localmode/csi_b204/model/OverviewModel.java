@@ -193,7 +193,7 @@ public final class OverviewModel extends AbsBaseModel<IBaseContract.IModelCallba
                     if (replyInstruction != null && isValidReplyInstruction(sendInstruction, replyInstruction)) {
                         ReplyDataField replyDataField = (ReplyDataField) replyInstruction.getDataField();
                         ReplyOfReadModbusField replyOfReadModbusField = (ReplyOfReadModbusField) replyDataField.getModbusField();
-                        String value = replyOfReadModbusField.getValues();
+                        String[] value = replyOfReadModbusField.getValues();
                         matchingRegister(items, startAddress, addressSize, value);
                     } else {
                         // A rejected reply clears the values for this range, and the sequence

@@ -150,7 +150,7 @@ public final class ParamsModel extends AbsBaseModel<IParamsContract.IModelCallba
                 if (replyInstruction != null && isValidReplyInstructionOfRead(sendInstruction, replyInstruction)) {
                     ReplyOfReadModbusField modbusCommandBody = (ReplyOfReadModbusField)
                             replyInstruction.getDataField().getModbusField();
-                    String value = modbusCommandBody.getValues();
+                    String[] value = modbusCommandBody.getValues();
                     matchingRegister(listItem, startAddress, addressSize, value);
                 } else {
                     matchingRegister(listItem, startAddress, addressSize, null);
@@ -281,7 +281,7 @@ public final class ParamsModel extends AbsBaseModel<IParamsContract.IModelCallba
                 String hexString = new String (data);
                 Log.i("应答数据", hexString.toUpperCase());
                 ReplyOfReadCommand command = null;
-                String value = null;
+                String[] value = null;
                 if (ReplyOfReadCommand.isValidReplyCommand(hexString)){
                     command = new ReplyOfReadCommand(hexString);
                     value = command.getValue();

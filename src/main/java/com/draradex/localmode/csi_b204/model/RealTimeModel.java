@@ -143,7 +143,7 @@ public final class RealTimeModel extends AbsBaseModel<IBaseContract.IModelCallba
                     if (replyInstruction != null && isValidReplyInstruction(sendInstruction, replyInstruction)) {
                         ReplyOfReadModbusField modbusCommandBody = (ReplyOfReadModbusField)
                                 replyInstruction.getDataField().getModbusField();
-                        String value = modbusCommandBody.getValues();
+                        String[] value = modbusCommandBody.getValues();
                         matchingRegister(list, startAddress, addressSize, value);
                     } else {
                         matchingRegister(list, startAddress, addressSize, null);
@@ -263,7 +263,7 @@ public final class RealTimeModel extends AbsBaseModel<IBaseContract.IModelCallba
                     String hexString = new String (data);
                     Log.i("应答数据", hexString.toUpperCase());
                     ReplyOfReadCommand command = null;
-                    String value = null;
+                    String[] value = null;
                     if (ReplyOfReadCommand.isValidReplyCommand(hexString)){
                         command = new ReplyOfReadCommand(hexString);
                         value = command.getValue();

@@ -31,7 +31,7 @@ public final class DeviceListAdapter extends AbsBaseAdapter<BleDevice, LocalCsiA
             return;
 
         getDatas().add(device);
-        notifyItemInserted(getItemCount());
+        notifyItemInserted(getItemCount() - 1);
     }
 
     @Override

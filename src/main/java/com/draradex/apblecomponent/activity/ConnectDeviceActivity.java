@@ -18,7 +18,7 @@ import cn.com.heaton.blelibrary.ble.model.BleDevice;
 import com.draradex.apblecomponent.R;
 import com.draradex.apblecomponent.base.AbstractActivity;
 import com.draradex.apblecomponent.helper.ConnectDeviceHelper;
-import com.draradex.solarmanpro.util.AppUtil;
+import com.draradex.apblecomponent.utils.AppUtil;
 import com.draradex.apblecomponent.widget.GradientProgressBar;
 import com.draradex.commonutil.javautil.BigDecimalUtils;
 import com.draradex.commonutil.javautil.StringUtils;

@@ -7,7 +7,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.view.RefreshInnerNestedScrollView;
 
 /**
- * A scroll view that refreshes when pulled; its children (from XML) scroll inside it.
+ * A scroll view that refreshes when pulled; the views inside it in a layout go into its inner scroll view.
  */
 public class SubScrollView extends PullToRefreshBase<RefreshInnerNestedScrollView> {
 

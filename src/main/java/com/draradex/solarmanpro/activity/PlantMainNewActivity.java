@@ -253,9 +253,7 @@ public class PlantMainNewActivity extends AbstractAppCompatActivity {
                         if (retBean != null) {
                             tvPlantName.setText(StringUtil.formatStr(retBean.getName()));
                             lyPhone.setVisibility(StringUtil.isStringValueValid(retBean.getContactPhone()) ? View.VISIBLE : View.GONE);
-                            if (retBean.getLastUpdateTime() > 0) {
-                                updateStatus(retBean.getNetworkStatus(), retBean.getWarningStatus(), retBean.getLastUpdateTime());
-                            }
+                            lyNav.setVisibility(retBean.getLat() != null && retBean.getLon() != null ? View.VISIBLE : View.GONE);
                         }
                     }
 
@@ -381,10 +379,10 @@ public class PlantMainNewActivity extends AbstractAppCompatActivity {
     /** hands the plant's position to a map app */
     @OnClick(R.id.lyNav)
     void onNav() {
-        if (plantBasicInfo == null || !StringUtil.isStringValueValid(plantBasicInfo.getLocationLat()) || !StringUtil.isStringValueValid(plantBasicInfo.getLocationLng())) {
+        if (plantBasicInfo == null || plantBasicInfo.getLat() == null || plantBasicInfo.getLon() == null) {
             return;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + plantBasicInfo.getLocationLat() + "," + plantBasicInfo.getLocationLng()));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + plantBasicInfo.getLat() + "," + plantBasicInfo.getLon()));
         if (intent.resolveActivity(getPackageManager()) != null) {
             startActivity(intent);
         }

@@ -74,7 +74,7 @@ public class PlantChartHelper {
         if (type == TYPE_POWER) {
             return StringUtil.getFloatValue(bean.getGenerationPower());
         } else if (type == TYPE_IRRADIANCE) {
-            return StringUtil.getFloatValue(bean.getIrradiance());
+            return StringUtil.getFloatValue(bean.getIrradiatePower());
         }
         return 0;
     }

@@ -68,6 +68,9 @@ public class PlantHelper {
         return StringUtil.isStringValueValid(method) ? method : METHOD_DEVICE_UPLOAD;
     }
 
+    /*
+     * The totals by method: the devices' uploaded totals, or the totals summed from the days.
+     */
     public static String getCumulativeChargeElectricityByMethod(String method, PlantRealTimeRetBean bean) {
         return METHOD_DEVICE_UPLOAD.equals(method) ? bean.getChargeTotal() : bean.getChargeTotalCalc();
     }

@@ -36,6 +36,19 @@ import com.draradex.solarmanpro.okhttp.retBean.PlantWeatherStationListRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.UserOrgListRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.UserPermissionListRetBean;
 
+import com.draradex.solarmanpro.okhttp.requestBean.CreatePlantReqBean;
+import com.draradex.solarmanpro.okhttp.requestBean.GetPlantAlertListReqBean;
+import com.draradex.solarmanpro.okhttp.requestBean.GetPlantListReqBean;
+import com.draradex.solarmanpro.okhttp.requestBean.GetPlantPowerHistoryReqBean;
+import com.draradex.solarmanpro.okhttp.retBean.CreatePlantRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantAlertListRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantBasicInfoRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantListRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantPowerDayHistoryRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantPowerMonthHistoryRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantRelationListRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.WeatherForecastRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.WeatherRecordRetBean;
 import java.util.Map;
 
 import retrofit2.http.Body;
@@ -139,4 +152,37 @@ public interface CloudApi {
 
     @GET("operation/documents")
     Observable<OnlineDocumentRetBean> getOnlineDocuments(@Query("category") String category);
+
+    @POST("plant/list")
+    Observable<PlantListRetBean> getPlantList(@Query("page") int page, @Query("size") int size, @Query("sortType") String sortType, @Query("sortProperty") String sortProperty, @Body GetPlantListReqBean body);
+
+    @POST("plant")
+    Observable<CreatePlantRetBean> createPlant(@Body CreatePlantReqBean body);
+
+    @GET("plant/{plantId}")
+    Observable<PlantBasicInfoRetBean> getPlantBasic(@Path("plantId") String plantId);
+
+    @GET("plant/{plantId}/weather")
+    Observable<WeatherForecastRetBean> getWeatherForecast(@Path("plantId") String plantId);
+
+    @GET("plant/{plantId}/relations")
+    Observable<PlantRelationListRetBean> getPlantRelationList(@Path("plantId") String plantId, @Query("relation") String relation, @Query("page") int page, @Query("size") int size);
+
+    @POST("plant/{plantId}/meter/{deviceId}/config")
+    Observable<BaseRetBean> saveMeterConfig(@Path("plantId") String plantId, @Path("deviceId") String deviceId, @Body Map<String, Object> config);
+
+    /** the production of a day: one record per time of the day */
+    @POST("plant/history/DAY")
+    Observable<PlantPowerDayHistoryRetBean> getPlantDayHistory(@Body GetPlantPowerHistoryReqBean body);
+
+    /** dateType MONTH, YEAR or TOTAL: one record per day, month or year */
+    @POST("plant/history/{dateType}")
+    Observable<PlantPowerMonthHistoryRetBean> getPlantMonthHistory(@Path("dateType") String dateType, @Body GetPlantPowerHistoryReqBean body);
+
+    /** dateType DAY or MONTH: the weather records of the plant's region */
+    @POST("weather/history/{dateType}")
+    Observable<WeatherRecordRetBean> getWeatherRecord(@Path("dateType") String dateType, @Body GetPlantPowerHistoryReqBean body);
+
+    @POST("alert/plant")
+    Observable<PlantAlertListRetBean> getPlantAlertList(@Query("page") int page, @Query("size") int size, @Query("sortType") String sortType, @Query("sortProperty") String sortProperty, @Body GetPlantAlertListReqBean body);
 }

@@ -14,6 +14,7 @@ public class PlantBasicInfoRetBean extends BaseRetBean {
     private String currency;
     private String timezone;
     private String address;
+    private String contactPhone;
     private Double lat;
     private Double lon;
     private Long createdDate;
@@ -65,5 +66,9 @@ public class PlantBasicInfoRetBean extends BaseRetBean {
 
     public PlantRegionBean getRegion() {
         return region;
+    }
+
+    public String getContactPhone() {
+        return contactPhone;
     }
 }

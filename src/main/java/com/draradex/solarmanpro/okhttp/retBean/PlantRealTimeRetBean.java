@@ -34,6 +34,12 @@ public class PlantRealTimeRetBean extends BaseRetBean {
     private String buyYear;
     private String buyTotal;
     private String prYesterday;
+    /** the totals summed from the daily values (the other cumulative method) */
+    private String chargeTotalCalc;
+    private String dischargeTotalCalc;
+    private String useTotalCalc;
+    private String gridTotalCalc;
+    private String buyTotalCalc;
 
     public long getLastUpdateTime() {
         return lastUpdateTime;
@@ -153,5 +159,25 @@ public class PlantRealTimeRetBean extends BaseRetBean {
 
     public String getPrYesterday() {
         return prYesterday;
+    }
+
+    public String getChargeTotalCalc() {
+        return chargeTotalCalc;
+    }
+
+    public String getDischargeTotalCalc() {
+        return dischargeTotalCalc;
+    }
+
+    public String getUseTotalCalc() {
+        return useTotalCalc;
+    }
+
+    public String getGridTotalCalc() {
+        return gridTotalCalc;
+    }
+
+    public String getBuyTotalCalc() {
+        return buyTotalCalc;
     }
 }

@@ -19,6 +19,21 @@ import com.draradex.solarmanpro.okhttp.retBean.PlantStorageFlowInfoRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.PlantSummaryRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.PlantWeatherStationListRetBean;
 
+import com.draradex.solarmanpro.okhttp.requestBean.CreatePlantReqBean;
+import com.draradex.solarmanpro.okhttp.requestBean.GetPlantListReqBean;
+import com.draradex.solarmanpro.okhttp.requestBean.GetPlantPowerHistoryReqBean;
+import com.draradex.solarmanpro.okhttp.retBean.BaseRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.CreatePlantRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantBasicInfoRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantListRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantPowerDayHistoryRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantPowerMonthHistoryRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantRelationListRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.WeatherForecastRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.WeatherRecordRetBean;
+
+import java.util.Map;
+
 import rx.Observable;
 
 /**
@@ -93,5 +108,44 @@ public class PlantServiceImpl extends BaseServiceImpl {
 
     public static Observable<PlantCollectorListRetBean> getPlantCollectorList(Activity activity, String plantId, int pageIndex, int pageSize, String keyword, String sortType, String sortProperty, boolean hasDialog) {
         return request(activity, api(activity).getPlantCollectorList(plantId, pageIndex, pageSize, keyword, sortType, sortProperty), hasDialog);
+    }
+
+    public static Observable<PlantListRetBean> getPlantList(Activity activity, int pageIndex, int pageSize, String sortType, String sortProperty, GetPlantListReqBean reqBean, boolean hasDialog) {
+        return request(activity, api(activity).getPlantList(pageIndex, pageSize, sortType, sortProperty, reqBean), hasDialog);
+    }
+
+    public static Observable<CreatePlantRetBean> createPlant(Activity activity, CreatePlantReqBean reqBean, boolean hasDialog) {
+        return request(activity, api(activity).createPlant(reqBean), hasDialog);
+    }
+
+    public static Observable<PlantBasicInfoRetBean> getPlantBasic(Activity activity, String plantId, boolean hasDialog) {
+        return request(activity, api(activity).getPlantBasic(plantId), hasDialog);
+    }
+
+    public static Observable<WeatherForecastRetBean> getWeatherForecast(Activity activity, String plantId, boolean hasDialog) {
+        return request(activity, api(activity).getWeatherForecast(plantId), hasDialog);
+    }
+
+    /** relation USER, BUSINESS or MEMBER */
+    public static Observable<PlantRelationListRetBean> getPlantRelationList(Activity activity, String plantId, String relation, int pageIndex, int pageSize, boolean hasDialog) {
+        return request(activity, api(activity).getPlantRelationList(plantId, relation, pageIndex, pageSize), hasDialog);
+    }
+
+    public static Observable<BaseRetBean> saveMeterConfig(Activity activity, String plantId, String deviceId, Map<String, Object> config, boolean hasDialog) {
+        return request(activity, api(activity).saveMeterConfig(plantId, deviceId, config), hasDialog);
+    }
+
+    public static Observable<PlantPowerDayHistoryRetBean> getPlantDayHistory(Activity activity, GetPlantPowerHistoryReqBean reqBean, boolean hasDialog) {
+        return request(activity, api(activity).getPlantDayHistory(reqBean), hasDialog);
+    }
+
+    /** dateType MONTH, YEAR or TOTAL */
+    public static Observable<PlantPowerMonthHistoryRetBean> getPlantMonthHistory(Activity activity, String dateType, GetPlantPowerHistoryReqBean reqBean, boolean hasDialog) {
+        return request(activity, api(activity).getPlantMonthHistory(dateType, reqBean), hasDialog);
+    }
+
+    /** dateType DAY or MONTH */
+    public static Observable<WeatherRecordRetBean> getWeatherRecord(Activity activity, String dateType, GetPlantPowerHistoryReqBean reqBean, boolean hasDialog) {
+        return request(activity, api(activity).getWeatherRecord(dateType, reqBean), hasDialog);
     }
 }

@@ -1,0 +1,26 @@
+package com.draradex.solarmanpro.okhttp.requestBean;
+
+import java.util.List;
+
+/**
+ * Filter of a plant alert list: language of the alert names, time range (UTC seconds), the plants
+ * (null = all the organisation's), the level (null = any) and a name in the alert or plant name
+ * (null = any).
+ */
+public class GetPlantAlertListReqBean extends BaseReqBean {
+    private String language;
+    private Long beginTime;
+    private Long endTime;
+    private List<String> plantIds;
+    private Integer level;
+    private String name;
+
+    public GetPlantAlertListReqBean(String language, Long beginTime, Long endTime, List<String> plantIds, Integer level, String name) {
+        this.language = language;
+        this.beginTime = beginTime;
+        this.endTime = endTime;
+        this.plantIds = plantIds;
+        this.level = level;
+        this.name = name;
+    }
+}

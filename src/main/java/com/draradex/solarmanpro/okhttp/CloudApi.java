@@ -1,5 +1,6 @@
 package com.draradex.solarmanpro.okhttp;
 
+import com.draradex.solarmanpro.okhttp.requestBean.AddCollectorReqBean;
 import com.draradex.solarmanpro.okhttp.requestBean.AnnouncementTipsReqBean;
 import com.draradex.solarmanpro.okhttp.requestBean.GetDeviceAlertListReqBean;
 import com.draradex.solarmanpro.okhttp.requestBean.GetDeviceCountInfoReqBean;
@@ -8,6 +9,7 @@ import com.draradex.solarmanpro.okhttp.requestBean.ReadPrivacyPolicyReqBean;
 import com.draradex.solarmanpro.okhttp.retBean.AnnouncementTipsRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.BaseRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.CheckIsCanAddCollectorRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.CollectorCommCheckRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.CollectorVersionInfoRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.CommonStringRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.DeviceAlertListRetBean;
@@ -86,11 +88,17 @@ public interface CloudApi {
     @GET("device/collector/{sn}/version")
     Observable<CollectorVersionInfoRetBean> getCollectorVersionInfo(@Path("sn") String sn);
 
+    @GET("device/collector/{sn}/comm-check")
+    Observable<CollectorCommCheckRetBean> getCollectorCommCheckInfo(@Path("sn") String sn);
+
     @POST("alert/device")
     Observable<DeviceAlertListRetBean> getDeviceAlertList(@Query("page") int page, @Query("size") int size, @Query("sortType") String sortType, @Query("sortProperty") String sortProperty, @Body GetDeviceAlertListReqBean body);
 
     @GET("plant/count-status")
     Observable<PlantCountStatusInfoRetBean> getPlantCountStatusInfo();
+
+    @POST("plant/{plantId}/collectors")
+    Observable<BaseRetBean> addCollector(@Path("plantId") String plantId, @Body AddCollectorReqBean reqBean);
 
     @GET("plant/{plantId}/collector-check")
     Observable<CheckIsCanAddCollectorRetBean> checkCollectorIsCanAdd(@Path("plantId") String plantId, @Query("sn") String sn);

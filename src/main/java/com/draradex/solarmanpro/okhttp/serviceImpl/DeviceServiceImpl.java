@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.draradex.solarmanpro.okhttp.requestBean.GetDeviceCountInfoReqBean;
 import com.draradex.solarmanpro.okhttp.requestBean.GetDeviceListReqBean;
+import com.draradex.solarmanpro.okhttp.retBean.CollectorCommCheckRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.CollectorVersionInfoRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.DeviceBasicInfoRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.DeviceCountInfoRetBean;
@@ -36,6 +37,10 @@ public class DeviceServiceImpl extends BaseServiceImpl {
 
     public static Observable<GatewayConfigInfoRetBean> getGatewayConfigInfo4C(Activity activity, String sn, int type, boolean hasDialog) {
         return request(activity, api(activity).getGatewayConfigInfo(sn, type), hasDialog);
+    }
+
+    public Observable<CollectorCommCheckRetBean> getCollectorCommCheckInfo(String sn, boolean hasDialog) {
+        return request(mActivity, api().getCollectorCommCheckInfo(sn), hasDialog);
     }
 
     public static Observable<CollectorVersionInfoRetBean> getCollectorVersionInfo(Activity activity, String sn, boolean hasDialog) {

@@ -2,6 +2,8 @@ package com.draradex.solarmanpro.okhttp.serviceImpl;
 
 import android.app.Activity;
 
+import com.draradex.solarmanpro.okhttp.requestBean.AddCollectorReqBean;
+import com.draradex.solarmanpro.okhttp.retBean.BaseRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.CheckIsCanAddCollectorRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.PlantBatteryRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.PlantCollectorListRetBean;
@@ -29,6 +31,10 @@ public class PlantServiceImpl extends BaseServiceImpl {
 
     public PlantServiceImpl(Activity activity) {
         super(activity);
+    }
+
+    public Observable<BaseRetBean> addCollector(String plantId, AddCollectorReqBean reqBean, boolean hasDialog) {
+        return request(mActivity, api().addCollector(plantId, reqBean), hasDialog);
     }
 
     public Observable<CheckIsCanAddCollectorRetBean> checkCollectorIsCanAdd(String plantId, String sn, boolean hasDialog) {

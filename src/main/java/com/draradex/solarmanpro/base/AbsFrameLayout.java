@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
  * A card view over one layout: inflates it into itself and binds its fields (ButterKnife). The
  * context is the host activity A.
  */
-public abstract class AbsFrameLayout<A> extends FrameLayout {
+public abstract class AbsFrameLayout<A extends Activity> extends FrameLayout {
 
     protected A mPActivity;
     protected Context mAppContext;

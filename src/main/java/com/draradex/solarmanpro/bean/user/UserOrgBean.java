@@ -6,12 +6,17 @@ package com.draradex.solarmanpro.bean.user;
 public class UserOrgBean {
 
     private String id;
+    private String name;
     private String areaId;
     private String timezone;
     private String businessType;
 
     public String getId() {
         return id;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public String getAreaId() {

@@ -1,9 +1,9 @@
 package com.draradex.solarmanpro.okhttp;
 
 import android.app.Activity;
-import android.widget.Toast;
 
 import com.draradex.canadiansolarpro.R;
+import com.draradex.commonutil.viewutil.ToastUtil;
 import com.draradex.solarmanpro.okhttp.retBean.BaseRetBean;
 import com.google.gson.Gson;
 
@@ -67,8 +67,8 @@ public class CommonSubscriber<T> extends Subscriber<T> {
     }
 
     protected void onErrorReturn(int errorCode, T data) {
-        if (showErrorToast && mActivity != null && errorMsg != null) {
-            Toast.makeText(mActivity.getApplicationContext(), errorMsg, Toast.LENGTH_SHORT).show();
+        if (showErrorToast && mActivity != null) {
+            ToastUtil.showShort(mActivity.getApplicationContext(), errorMsg);
         }
     }
 

@@ -1,9 +1,10 @@
 package com.draradex.solarmanpro.okhttp.serviceImpl;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 
-import com.draradex.canadiansolarpro.R;
+import androidx.fragment.app.FragmentActivity;
+
+import com.draradex.commonwidget.Dialog.ProgressFragDialog;
 import com.draradex.solarmanpro.okhttp.ApiClient;
 import com.draradex.solarmanpro.okhttp.CloudApi;
 
@@ -33,24 +34,24 @@ public class BaseServiceImpl {
 
     protected static <T> Observable<T> request(final Activity activity, Observable<T> call, boolean hasDialog) {
         Observable<T> observable = call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-        if (!hasDialog || activity == null) {
+        if (!hasDialog || !(activity instanceof FragmentActivity)) {
             return observable;
         }
-        final ProgressDialog[] dialog = new ProgressDialog[1];
+        final FragmentActivity fragmentActivity = (FragmentActivity) activity;
+        final ProgressFragDialog dialog = new ProgressFragDialog();
         final Action0 dismiss = new Action0() {
             @Override
             public void call() {
-                if (dialog[0] != null && dialog[0].isShowing() && !activity.isFinishing()) {
-                    dialog[0].dismiss();
+                if (dialog.isAdded() && !fragmentActivity.getSupportFragmentManager().isStateSaved()) {
+                    dialog.dismiss();
                 }
-                dialog[0] = null;
             }
         };
         return observable.doOnSubscribe(new Action0() {
             @Override
             public void call() {
-                if (!activity.isFinishing()) {
-                    dialog[0] = ProgressDialog.show(activity, null, activity.getString(R.string.cloud_loading));
+                if (!fragmentActivity.isFinishing() && !fragmentActivity.getSupportFragmentManager().isStateSaved()) {
+                    dialog.showNow(fragmentActivity.getSupportFragmentManager(), "progress");
                 }
             }
         }).doOnTerminate(dismiss).doOnUnsubscribe(dismiss);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.draradex.solarmanpro.util.AppUtil;
+import com.draradex.commonutil.apputil.AppUtils;
 import com.draradex.localmode.csi_b204.contract.IBaseContract;
 import com.draradex.localmode.csi_b204.entity.Category;
 import com.draradex.localmode.csi_b204.entity.InstructionGroup;
@@ -60,7 +60,7 @@ public abstract class AbsBaseModel<ModelCallback extends IBaseContract.IModelCal
      * Any language other than zh falls back to en. This runs before any entity is built.
      */
     private void setLanguage() {
-        String lan = AppUtil.getLan(mContext);
+        String lan = AppUtils.getLan(mContext);
         if (!"zh".equals(lan)) {
             lan = "en";
         }

@@ -216,6 +216,22 @@ public class CloudServer {
         if (route.equals("GET operation/documents")) {
             return common(list("documents", o -> str(o, "category").equals(c.q("category"))));
         }
+        if (route.equals("POST plant/list")) {
+            return page(sorted(plantRows(orgId, c.body), c.q("sortProperty"), c.q("sortType")), c);
+        }
+        if (route.equals("POST plant")) {
+            return createPlant(orgId, c.body);
+        }
+        if (route.equals("POST alert/plant")) {
+            return page(sorted(plantAlerts(orgId, c.body), c.q("sortProperty"), c.q("sortType")), c);
+        }
+        if (route.startsWith("POST plant/history/") || route.startsWith("POST weather/history/")) {
+            JsonObject plant = plant(str(c.body, "plantId"), orgId);
+            return c.path[0].equals("weather") ? weatherHistory(plant, c.path[2], c.body) : powerHistory(plant, c.path[2], c.body);
+        }
+        if (route.startsWith("GET plant/") && c.path.length == 2) {
+            return plant(c.path[1], orgId);
+        }
         if (c.path[0].equals("device") && c.path.length >= 2) {
             return deviceRoute(route, c, orgId);
         }
@@ -279,6 +295,22 @@ public class CloudServer {
                 return collectorCheck(plantId, orgId, c.q("sn"));
             case "collectors":
                 return addCollector(plantId, orgId, c.body);
+            case "weather":
+                return plant.get("weatherForecast");
+            case "relations":
+                List<JsonObject> related = new ArrayList<>();
+                JsonObject relations = plant.has("relations") ? plant.getAsJsonObject("relations") : new JsonObject();
+                if (relations.has(c.q("relation"))) {
+                    relations.getAsJsonArray(c.q("relation")).forEach(e -> related.add(e.getAsJsonObject()));
+                }
+                return page(related, c);
+            case "meter":
+                JsonObject meter = find("devices", "deviceId", c.path[3]);
+                if (meter == null || !plantId.equals(str(meter, "siteId")) || !"METER".equals(str(meter, "deviceType"))) {
+                    throw new ApiError(404, "Meter not found");
+                }
+                meter.add("config", c.body);
+                return new JsonObject();
             default:
                 throw new ApiError(404, "No such API: plant/" + what);
         }
@@ -478,6 +510,13 @@ public class CloudServer {
             last = Math.max(last, num(d, "collectionTime"));
         }
         o.addProperty("lastUpdateTime", last);
+        // the totals of the other cumulative method: this year's value over the years since the plant was created
+        double years = Math.max(1, (System.currentTimeMillis() / 1000 - num(plant, "createdDate")) / (365.25 * 86400));
+        for (String k : new String[]{"charge", "discharge", "use", "grid", "buy"}) {
+            if (!str(o, k + "Year").isEmpty()) {
+                o.addProperty(k + "TotalCalc", round(Double.parseDouble(str(o, k + "Year")) * years));
+            }
+        }
         o.addProperty("networkStatus", networkStatus(plantId));
         o.addProperty("warningStatus", warningStatus(plantId));
         return o;
@@ -528,6 +567,220 @@ public class CloudServer {
             d.addProperty("siteId", plantId);
         }
         return new JsonObject();
+    }
+
+    // ---------------------------------------------------------------- plant pages
+
+    /** The organisation's plants as list rows: states, power and day energy from the devices, position; filtered by name and states. */
+    private List<JsonObject> plantRows(String orgId, JsonObject f) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject p : list("plants", p -> orgId.equals(str(p, "orgId")))) {
+            String plantId = str(p, "id");
+            JsonObject row = p.deepCopy();
+            row.addProperty("networkStatus", networkStatus(plantId));
+            row.addProperty("warningStatus", warningStatus(plantId));
+            double power = 0;
+            double energy = 0;
+            for (JsonObject d : list("devices", d -> plantId.equals(str(d, "siteId")) && "INVERTER".equals(str(d, "deviceType")))) {
+                power += str(d, "generationPower").isEmpty() ? 0 : Double.parseDouble(str(d, "generationPower"));
+                energy += str(d, "generation").isEmpty() ? 0 : Double.parseDouble(str(d, "generation"));
+            }
+            row.addProperty("generationPower", String.valueOf(power));
+            row.addProperty("generationValue", String.valueOf(energy));
+            double capacity = str(p, "installedCapacity").isEmpty() ? 0 : Double.parseDouble(str(p, "installedCapacity"));
+            row.addProperty("fullPowerHoursDay", capacity > 0 ? String.valueOf(Math.round(energy / capacity * 100) / 100.0) : "");
+            row.addProperty("lastUpdateTime", plantRealTime(p).get("lastUpdateTime").getAsLong());
+            row.addProperty("locationLat", str(p, "lat"));
+            row.addProperty("locationLng", str(p, "lon"));
+            if ((str(f, "name").isEmpty() || str(p, "name").toLowerCase().contains(str(f, "name").toLowerCase()))
+                    && (str(f, "networkStatus").isEmpty() || str(f, "networkStatus").equals(str(row, "networkStatus")))
+                    && (str(f, "warningStatus").isEmpty() || str(f, "warningStatus").equals(str(row, "warningStatus")))) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /** A new plant of the organisation, without devices yet; answers its id. */
+    private JsonObject createPlant(String orgId, JsonObject body) {
+        if (str(body, "name").isEmpty()) {
+            throw new ApiError(400, "The plant needs a name");
+        }
+        JsonObject plant = new JsonObject();
+        plant.addProperty("id", "p" + (data.getAsJsonArray("plants").size() + 1) + "-" + UUID.randomUUID().toString().substring(0, 4));
+        plant.addProperty("orgId", orgId);
+        for (String k : new String[]{"name", "installedCapacity", "address", "contactPhone", "gridInterconnectionType", "timezone"}) {
+            plant.addProperty(k, str(body, k));
+        }
+        if (!str(body, "locationLat").isEmpty() && !str(body, "locationLng").isEmpty()) {
+            plant.addProperty("lat", Double.parseDouble(str(body, "locationLat")));
+            plant.addProperty("lon", Double.parseDouble(str(body, "locationLng")));
+        }
+        plant.addProperty("createdDate", System.currentTimeMillis() / 1000);
+        JsonObject region = new JsonObject();
+        region.addProperty("timezone", str(body, "timezone"));
+        plant.add("region", region);
+        plant.add("realTime", new JsonObject());
+        data.getAsJsonArray("plants").add(plant);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", str(plant, "id"));
+        return o;
+    }
+
+    /** Alerts of the organisation's plants with their device and plant; filtered by plants, level, time and a name in the alert or the plant. */
+    private List<JsonObject> plantAlerts(String orgId, JsonObject f) {
+        JsonArray plantIds = f.has("plantIds") && f.get("plantIds").isJsonArray() ? f.getAsJsonArray("plantIds") : null;
+        String name = str(f, "name").toLowerCase();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject a : list("alerts", alertFilter(orgId, new JsonObject()))) {
+            JsonObject device = find("devices", "deviceId", str(a, "deviceId"));
+            JsonObject plant = find("plants", "id", str(device, "siteId"));
+            JsonObject names = a.getAsJsonObject("names");
+            String showName = str(names, names.has(str(f, "language")) ? str(f, "language") : "en");
+            if (plant == null || (plantIds != null && !contains(plantIds, str(plant, "id")))
+                    || (!str(f, "level").isEmpty() && !str(f, "level").equals(str(a, "level")))
+                    || (!str(f, "beginTime").isEmpty() && num(a, "alertTime") < num(f, "beginTime"))
+                    || (!str(f, "endTime").isEmpty() && num(a, "alertTime") > num(f, "endTime"))
+                    || (!name.isEmpty() && !showName.toLowerCase().contains(name) && !str(plant, "name").toLowerCase().contains(name))) {
+                continue;
+            }
+            JsonObject row = a.deepCopy();
+            row.addProperty("showName", showName);
+            row.addProperty("deviceSn", str(device, "deviceSn"));
+            row.addProperty("plantName", str(plant, "name"));
+            row.addProperty("timezone", str(plant, "timezone"));
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /**
+     * The plant's production, worked out from its capacity: clear-sky power over the day (0 at
+     * 6:00 and 18:00, 80 % of the capacity at noon) times the day's share of sun, which follows
+     * the season. Nothing after today and nothing before the plant existed.
+     */
+    private double dayEnergy(JsonObject plant, LocalDate day) {
+        ZoneId zone = zone(str(plant, "timezone"));
+        LocalDate created = str(plant, "createdDate").isEmpty() ? LocalDate.MIN
+                : LocalDate.ofEpochDay(num(plant, "createdDate") / 86400);
+        if (day.isAfter(LocalDate.now(zone)) || day.isBefore(created)) {
+            return 0;
+        }
+        return capacity(plant) * 0.8 * 12 * 2 / Math.PI * sunShare(day);
+    }
+
+    private static double sunShare(LocalDate day) {
+        return 0.55 + 0.4 * Math.sin(Math.PI * (day.getDayOfYear() - 80) / 182.5);
+    }
+
+    private static double capacity(JsonObject plant) {
+        return str(plant, "installedCapacity").isEmpty() ? 0 : Double.parseDouble(str(plant, "installedCapacity"));
+    }
+
+    private static String round(double value) {
+        return String.valueOf(Math.round(value * 100) / 100.0);
+    }
+
+    /** dateType DAY (power every 15 minutes), MONTH (per day), YEAR (per month) or TOTAL (per year), with the statistics of the whole range. */
+    private JsonObject powerHistory(JsonObject plant, String dateType, JsonObject f) {
+        ZoneId zone = zone(str(plant, "timezone"));
+        double capacity = capacity(plant);
+        JsonArray records = new JsonArray();
+        double total = 0;
+        if ("DAY".equals(dateType)) {
+            LocalDate day = LocalDate.of(Integer.parseInt(str(f, "year")), Integer.parseInt(str(f, "month")), Integer.parseInt(str(f, "day")));
+            double share = dayEnergy(plant, day) > 0 ? sunShare(day) : 0;
+            long now = System.currentTimeMillis() / 1000;
+            for (int quarter = 0; quarter < 96; quarter++) {
+                long time = day.atStartOfDay(zone).toEpochSecond() + quarter * 900L;
+                if (time > now) {
+                    break;
+                }
+                double hour = quarter / 4.0;
+                double power = hour < 6 || hour > 18 ? 0 : capacity * 1000 * 0.8 * Math.sin(Math.PI * (hour - 6) / 12) * share;
+                JsonObject r = new JsonObject();
+                r.addProperty("dateTime", String.valueOf(time));
+                r.addProperty("generationPower", round(power));
+                r.addProperty("irradiatePower", round(capacity > 0 ? power / capacity * 1.25 : 0));
+                records.add(r);
+                total += power / 4000;
+            }
+        } else {
+            int from = Integer.parseInt(str(f, "TOTAL".equals(dateType) ? "startYear" : "year"));
+            int to = "TOTAL".equals(dateType) ? Integer.parseInt(str(f, "endYear")) : from;
+            for (int y = from; y <= to; y++) {
+                double yearEnergy = 0;
+                for (int m = 1; m <= 12; m++) {
+                    if ("MONTH".equals(dateType) && m != Integer.parseInt(str(f, "month"))) {
+                        continue;
+                    }
+                    LocalDate first = LocalDate.of(y, m, 1);
+                    double monthEnergy = 0;
+                    for (int d = 1; d <= first.lengthOfMonth(); d++) {
+                        double energy = dayEnergy(plant, first.withDayOfMonth(d));
+                        monthEnergy += energy;
+                        if ("MONTH".equals(dateType) && energy > 0) {
+                            records.add(periodRecord(y, m, d, energy, capacity));
+                        }
+                    }
+                    if ("YEAR".equals(dateType) && monthEnergy > 0) {
+                        records.add(periodRecord(y, m, 0, monthEnergy, capacity));
+                    }
+                    yearEnergy += monthEnergy;
+                }
+                if ("TOTAL".equals(dateType) && yearEnergy > 0) {
+                    records.add(periodRecord(y, 0, 0, yearEnergy, capacity));
+                }
+                total += yearEnergy;
+            }
+        }
+        JsonObject statistics = periodRecord(0, 0, 0, total, capacity);
+        JsonObject o = new JsonObject();
+        o.add("statistics", statistics);
+        o.add("records", records);
+        return o;
+    }
+
+    private static JsonObject periodRecord(int year, int month, int day, double energy, double capacity) {
+        JsonObject r = new JsonObject();
+        if (year > 0) {
+            r.addProperty("year", String.valueOf(year));
+        }
+        if (month > 0) {
+            r.addProperty("month", String.format("%02d", month));
+        }
+        if (day > 0) {
+            r.addProperty("day", String.format("%02d", day));
+        }
+        r.addProperty("generationValue", round(energy));
+        r.addProperty("fullPowerHoursDay", capacity > 0 ? round(energy / capacity) : "");
+        r.addProperty("irradiate", capacity > 0 ? round(energy / capacity * 1.25) : "");
+        r.addProperty("pr", "0.8");
+        return r;
+    }
+
+    /** The region's weather: every hour of a day (DAY) or noon of every day of a month (MONTH), up to now; sky and temperature follow the season. */
+    private JsonObject weatherHistory(JsonObject plant, String dateType, JsonObject f) {
+        ZoneId zone = zone(str(plant, "timezone"));
+        String[] skies = {"01d", "02d", "03d", "04d", "10d"};
+        JsonArray common = new JsonArray();
+        LocalDate first = LocalDate.of(Integer.parseInt(str(f, "year")), Integer.parseInt(str(f, "month")), "DAY".equals(dateType) ? Integer.parseInt(str(f, "day")) : 1);
+        int slots = "DAY".equals(dateType) ? 24 : first.lengthOfMonth();
+        long now = System.currentTimeMillis() / 1000;
+        for (int i = 0; i < slots; i++) {
+            ZonedDateTime time = "DAY".equals(dateType) ? first.atStartOfDay(zone).plusHours(i) : first.plusDays(i).atTime(12, 0).atZone(zone);
+            if (time.toEpochSecond() > now) {
+                break;
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("datetime", String.valueOf(time.toEpochSecond()));
+            r.addProperty("weatherPic", skies[(time.getDayOfYear() + time.getHour() / 6) % skies.length]);
+            r.addProperty("temp", round(10 + 12 * Math.sin(Math.PI * (time.getDayOfYear() - 110) / 182.5) + 4 * Math.sin(Math.PI * (time.getHour() - 9) / 12)));
+            common.add(r);
+        }
+        JsonObject o = new JsonObject();
+        o.add("common", common);
+        return o;
     }
 
     // ---------------------------------------------------------------- helpers

@@ -216,8 +216,24 @@ public class CloudServer {
         if (route.equals("GET operation/documents")) {
             return common(list("documents", o -> str(o, "category").equals(c.q("category"))));
         }
+        if (route.equals("POST plant/list")) {
+            return page(sorted(plantRows(list("plants", plantFilter(orgId, c.body))), c.q("sortProperty"), c.q("sortType")), c);
+        }
+        if (route.equals("POST plant")) {
+            return createPlant(orgId, c.body);
+        }
+        if (route.equals("POST alert/plant")) {
+            return page(sorted(plantAlerts(orgId, c.body), c.q("sortProperty"), c.q("sortType")), c);
+        }
+        if (route.startsWith("POST plant/history/") || route.startsWith("POST weather/history/")) {
+            JsonObject plant = plant(str(c.body, "plantId"), orgId);
+            return c.path[0].equals("plant") ? History.power(plant, c.path[2], c.body) : History.weather(plant, c.path[2], c.body);
+        }
         if (c.path[0].equals("device") && c.path.length >= 2) {
             return deviceRoute(route, c, orgId);
+        }
+        if (route.startsWith("GET plant/") && c.path.length == 2) {
+            return plantBasic(plant(c.path[1], orgId));
         }
         if (c.path[0].equals("plant") && c.path.length >= 3) {
             return plantRoute(c.path[2], c, orgId, plant(c.path[1], orgId));
@@ -279,6 +295,22 @@ public class CloudServer {
                 return collectorCheck(plantId, orgId, c.q("sn"));
             case "collectors":
                 return addCollector(plantId, orgId, c.body);
+            case "weather":
+                return plant.get("weatherForecast");
+            case "relations":
+                JsonObject relations = plant.getAsJsonObject("relations");
+                List<JsonObject> people = new ArrayList<>();
+                if (relations != null && relations.has(c.q("relation"))) {
+                    relations.getAsJsonArray(c.q("relation")).forEach(e -> people.add(e.getAsJsonObject()));
+                }
+                return page(people, c);
+            case "meter":
+                JsonObject meter = find("devices", "deviceId", c.path[3]);
+                if (meter == null || !plantId.equals(str(meter, "siteId")) || !"METER".equals(str(meter, "deviceType"))) {
+                    throw new ApiError(404, "Meter not found in this plant");
+                }
+                meter.add("config", c.body);
+                return new JsonObject();
             default:
                 throw new ApiError(404, "No such API: plant/" + what);
         }
@@ -416,6 +448,113 @@ public class CloudServer {
 
     // ---------------------------------------------------------------- plants
 
+    private Predicate<JsonObject> plantFilter(String orgId, JsonObject f) {
+        String name = str(f, "name").toLowerCase();
+        JsonArray ids = f.has("stationIds") ? f.getAsJsonArray("stationIds") : null;
+        return p -> orgId.equals(str(p, "orgId")) && str(p, "name").toLowerCase().contains(name)
+                && (ids == null || ids.size() == 0 || contains(ids, str(p, "id")))
+                && (str(f, "type").isEmpty() || str(f, "type").equals(str(p, "type")))
+                && (str(f, "gridInterconnectionType").isEmpty() || str(f, "gridInterconnectionType").equals(str(p, "gridInterconnectionType")))
+                && (str(f, "minInstalledCapacity").isEmpty() || dbl(p, "installedCapacity") >= dbl(f, "minInstalledCapacity"))
+                && (str(f, "maxInstalledCapacity").isEmpty() || dbl(p, "installedCapacity") <= dbl(f, "maxInstalledCapacity"))
+                && (str(f, "networkStatus").isEmpty() || str(f, "networkStatus").equals(networkStatus(str(p, "id"))))
+                && (str(f, "warningStatus").isEmpty() || str(f, "warningStatus").equals(warningStatus(str(p, "id"))));
+    }
+
+    /** A plant with its present power and today's energy summed over its inverters, and its states. */
+    private List<JsonObject> plantRows(List<JsonObject> plants) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject p : plants) {
+            String plantId = str(p, "id");
+            double power = 0;
+            double energy = 0;
+            for (JsonObject d : list("devices", d -> plantId.equals(str(d, "siteId")) && "INVERTER".equals(str(d, "deviceType")))) {
+                power += dbl(d, "generationPower");
+                energy += dbl(d, "generation");
+            }
+            JsonObject row = new JsonObject();
+            for (String k : new String[]{"id", "name", "installedCapacity", "address", "timezone"}) {
+                row.add(k, p.get(k));
+            }
+            row.addProperty("locationLat", str(p, "lat"));
+            row.addProperty("locationLng", str(p, "lon"));
+            row.addProperty("generationPower", String.valueOf(power));
+            row.addProperty("generationValue", String.valueOf(Math.round(energy * 10) / 10.0));
+            row.addProperty("fullPowerHoursDay", String.valueOf(Math.round(energy / dbl(p, "installedCapacity") * 100) / 100.0));
+            JsonObject realTime = plantRealTime(p);
+            for (String k : new String[]{"lastUpdateTime", "networkStatus", "warningStatus"}) {
+                row.add(k, realTime.get(k));
+            }
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    private JsonObject plantBasic(JsonObject plant) {
+        JsonObject o = new JsonObject();
+        for (String k : new String[]{"id", "name", "type", "gridInterconnectionType", "installedCapacity", "currency", "timezone", "address",
+                "lat", "lon", "createdDate", "region", "contactPhone"}) {
+            if (plant.has(k)) {
+                o.add(k, plant.get(k));
+            }
+        }
+        return o;
+    }
+
+    /** A new plant of the organisation: name and a capacity above 0 are needed. */
+    private JsonObject createPlant(String orgId, JsonObject body) {
+        if (str(body, "name").trim().isEmpty() || dbl(body, "installedCapacity") <= 0) {
+            throw new ApiError(400, "A plant needs a name and a capacity above 0");
+        }
+        int next = 1;
+        for (JsonObject p : list("plants", p -> true)) {
+            next = Math.max(next, Integer.parseInt(str(p, "id").substring(1)) + 1);
+        }
+        JsonObject plant = body.deepCopy();
+        plant.addProperty("id", "p" + next);
+        plant.addProperty("orgId", orgId);
+        plant.addProperty("type", "GRID");
+        plant.addProperty("currency", "EUR");
+        plant.addProperty("lat", str(body, "locationLat"));
+        plant.addProperty("lon", str(body, "locationLng"));
+        plant.addProperty("createdDate", System.currentTimeMillis() / 1000);
+        JsonObject region = new JsonObject();
+        region.addProperty("timezone", str(body, "timezone"));
+        plant.add("region", region);
+        plant.add("realTime", new JsonObject());
+        data.getAsJsonArray("plants").add(plant);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", str(plant, "id"));
+        return o;
+    }
+
+    /** Alerts of the organisation's plants (or of plantIds), in the time range, of the level, with the name in the alert or plant name. */
+    private List<JsonObject> plantAlerts(String orgId, JsonObject f) {
+        JsonArray plantIds = f.has("plantIds") && !f.get("plantIds").isJsonNull() ? f.getAsJsonArray("plantIds") : null;
+        String name = str(f, "name").toLowerCase();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject a : list("alerts", a -> true)) {
+            JsonObject device = find("devices", "deviceId", str(a, "deviceId"));
+            JsonObject plant = device == null ? null : find("plants", "id", str(device, "siteId"));
+            if (plant == null || !orgId.equals(str(plant, "orgId")) || (plantIds != null && !contains(plantIds, str(plant, "id")))
+                    || (!str(f, "beginTime").isEmpty() && num(a, "alertTime") < num(f, "beginTime"))
+                    || (!str(f, "endTime").isEmpty() && num(a, "alertTime") > num(f, "endTime"))
+                    || (!str(f, "level").isEmpty() && !str(f, "level").equals(str(a, "level")))) {
+                continue;
+            }
+            JsonObject row = a.deepCopy();
+            JsonObject names = a.getAsJsonObject("names");
+            row.addProperty("showName", str(names, names.has(str(f, "language")) ? str(f, "language") : "en"));
+            row.addProperty("deviceSn", str(device, "deviceSn"));
+            row.addProperty("plantName", str(plant, "name"));
+            row.addProperty("timezone", str(plant, "timezone"));
+            if ((str(row, "showName") + " " + str(plant, "name")).toLowerCase().contains(name)) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
     private JsonObject plant(String plantId, String orgId) {
         JsonObject plant = find("plants", "id", plantId);
         if (plant == null || !orgId.equals(str(plant, "orgId"))) {
@@ -478,6 +617,13 @@ public class CloudServer {
             last = Math.max(last, num(d, "collectionTime"));
         }
         o.addProperty("lastUpdateTime", last);
+        for (String kind : new String[]{"charge", "discharge", "use", "grid", "buy"}) {
+            double total = 0;
+            for (JsonObject day : History.rows(plant, "daily")) {
+                total += dbl(day, kind);
+            }
+            o.addProperty(kind + "TotalCalc", String.valueOf(Math.round(total * 10) / 10.0));
+        }
         o.addProperty("networkStatus", networkStatus(plantId));
         o.addProperty("warningStatus", warningStatus(plantId));
         return o;
@@ -600,6 +746,11 @@ public class CloudServer {
 
     static String str(JsonObject o, String key) {
         return o == null || !o.has(key) || o.get(key).isJsonNull() ? "" : o.get(key).getAsString();
+    }
+
+    static double dbl(JsonObject o, String key) {
+        String v = str(o, key);
+        return v.isEmpty() ? 0 : Double.parseDouble(v);
     }
 
     static long num(JsonObject o, String key) {

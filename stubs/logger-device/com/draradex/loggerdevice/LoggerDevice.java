@@ -1,0 +1,317 @@
+/*
+ * Stand-in for a data logger with a "B201" (or "B204") inverter behind it, reached over the
+ * logger's Wi-Fi: a TCP server on 127.0.0.1. It reads the app's A5 ... 15 frames and answers
+ * the model query (AT+yzapp text, frame type 01) and Modbus RTU requests (frame type 02,
+ * function codes 01/03/04/05/06/10) from a register table that writes change. Initial values come
+ * from registers.json beside this folder's code; an address outside the table's blocks gets a
+ * Modbus exception (02), a request with a wrong CRC is dropped.
+ * Start: java com.draradex.loggerdevice.LoggerDevice <port> [model] [registers.json]
+ */
+package com.draradex.loggerdevice;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class LoggerDevice implements AutoCloseable {
+
+    public static final Path DEFAULT_DATA = Paths.get("stubs/logger-device/registers.json");
+
+    private final ServerSocket server;
+    private volatile String model;
+    /** Coils by address: 0 or 1. */
+    final Map<Integer, Integer> coils = new HashMap<>();
+    /** Holding registers (03/06/10) by address. */
+    final Map<Integer, Integer> holding = new HashMap<>();
+    /** Input registers (04) by address. */
+    final Map<Integer, Integer> input = new HashMap<>();
+
+    public LoggerDevice(int port, String model, Path data) throws IOException {
+        this.model = model;
+        load(new String(Files.readAllBytes(data), StandardCharsets.UTF_8));
+        server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        Thread acceptor = new Thread(this::accept, "logger-device");
+        acceptor.setDaemon(true);
+        acceptor.start();
+    }
+
+    public static void main(String[] args) throws Exception {
+        LoggerDevice device = new LoggerDevice(Integer.parseInt(args[0]), args.length > 1 ? args[1] : "B201",
+                args.length > 2 ? Paths.get(args[2]) : DEFAULT_DATA);
+        System.out.println("logger stand-in on 127.0.0.1:" + device.getPort());
+        Thread.currentThread().join();
+    }
+
+    public int getPort() {
+        return server.getLocalPort();
+    }
+
+    public void setModel(String model) {
+        this.model = model;
+    }
+
+    public synchronized int getHolding(int address) {
+        return holding.get(address);
+    }
+
+    public synchronized void setInput(int address, int value) {
+        input.put(address, value & 0xFFFF);
+    }
+
+    @Override
+    public void close() throws IOException {
+        server.close();
+    }
+
+    /** Blocks of addresses, each {"from":a,"to":b}, all 0, then the "values" that differ. */
+    private void load(String json) {
+        JsonObject root = new Gson().fromJson(json, JsonObject.class);
+        fill(coils, root.getAsJsonObject("coils"));
+        fill(holding, root.getAsJsonObject("holding"));
+        fill(input, root.getAsJsonObject("input"));
+    }
+
+    private static void fill(Map<Integer, Integer> table, JsonObject part) {
+        for (List<?> block : new Gson().fromJson(part.get("blocks"), List[].class)) {
+            for (int a = ((Number) block.get(0)).intValue(); a <= ((Number) block.get(1)).intValue(); a++) {
+                table.put(a, 0);
+            }
+        }
+        part.getAsJsonObject("values").entrySet().forEach(e -> table.put(Integer.parseInt(e.getKey()), e.getValue().getAsInt() & 0xFFFF));
+    }
+
+    private void accept() {
+        while (!server.isClosed()) {
+            try {
+                Socket socket = server.accept();
+                Thread worker = new Thread(() -> serve(socket), "logger-device-client");
+                worker.setDaemon(true);
+                worker.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void serve(Socket socket) {
+        try (Socket s = socket) {
+            DataInputStream in = new DataInputStream(s.getInputStream());
+            OutputStream out = s.getOutputStream();
+            while (true) {
+                int start = in.read();
+                if (start < 0) {
+                    return;
+                }
+                if (start != 0xA5) {
+                    continue;
+                }
+                byte[] head = new byte[10];
+                in.readFully(head);
+                int length = (head[0] & 0xFF) | (head[1] & 0xFF) << 8;
+                byte[] rest = new byte[length + 2];
+                in.readFully(rest);
+                byte[] data = new byte[length];
+                System.arraycopy(rest, 0, data, 0, length);
+                byte[] reply = answer(data);
+                if (reply == null) {
+                    return;
+                }
+                out.write(frame(head, reply));
+                out.flush();
+            }
+        } catch (IOException ignored) {
+            // the app closed the connection
+        }
+    }
+
+    /** The reply's data field, or null to drop the request. */
+    private byte[] answer(byte[] data) {
+        if (data.length < 15) {
+            return null;
+        }
+        byte[] payload = new byte[data.length - 15];
+        System.arraycopy(data, 15, payload, 0, payload.length);
+        ByteArrayOutputStream reply = new ByteArrayOutputStream();
+        reply.write(data[0]);
+        reply.write(1);
+        reply.write(new byte[12], 0, 12);
+        byte[] body;
+        if (data[0] == 1) {
+            String text = new String(payload, StandardCharsets.US_ASCII);
+            if (!text.startsWith("AT+yzapp=")) {
+                return null;
+            }
+            body = ("+ok=" + model).getBytes(StandardCharsets.US_ASCII);
+        } else {
+            body = modbus(payload);
+            if (body == null) {
+                return null;
+            }
+        }
+        reply.write(body, 0, body.length);
+        return reply.toByteArray();
+    }
+
+    /** A Modbus RTU request (slave 01) and its reply with CRC; null when the CRC is wrong. */
+    synchronized byte[] modbus(byte[] request) {
+        int n = request.length;
+        if (n < 4 || crc(request, n - 2) != ((request[n - 2] & 0xFF) | (request[n - 1] & 0xFF) << 8)) {
+            return null;
+        }
+        int fc = request[1] & 0xFF;
+        int address = n >= 6 ? word(request, 2) : -1;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(1);
+        out.write(fc);
+        switch (fc) {
+            case 0x01: {
+                int count = word(request, 4);
+                if (!known(coils, address, count)) {
+                    return exception(fc, 2);
+                }
+                // coil start+k is bit k of the whole reply read as one big-endian number
+                int bytes = (count + 7) / 8;
+                byte[] packed = new byte[bytes];
+                for (int k = 0; k < count; k++) {
+                    if (coils.get(address + k) == 1) {
+                        packed[bytes - 1 - k / 8] |= 1 << (k % 8);
+                    }
+                }
+                out.write(bytes);
+                out.write(packed, 0, bytes);
+                break;
+            }
+            case 0x03:
+            case 0x04: {
+                Map<Integer, Integer> table = fc == 3 ? holding : input;
+                int count = word(request, 4);
+                if (!known(table, address, count)) {
+                    return exception(fc, 2);
+                }
+                out.write(count * 2);
+                for (int a = address; a < address + count; a++) {
+                    out.write(table.get(a) >> 8);
+                    out.write(table.get(a) & 0xFF);
+                }
+                break;
+            }
+            case 0x05: {
+                int value = word(request, 4);
+                if (!coils.containsKey(address) || (value != 0 && value != 0xFF00)) {
+                    return exception(fc, value != 0 && value != 0xFF00 ? 3 : 2);
+                }
+                coils.put(address, value == 0 ? 0 : 1);
+                out.write(request, 2, 4);
+                break;
+            }
+            case 0x06: {
+                // one register; a longer value comes with its byte count and fills the next ones
+                int valueStart = n - 2 > 6 ? 5 : 4;
+                int registers = (n - 2 - valueStart + 1) / 2;
+                if (!known(holding, address, registers)) {
+                    return exception(fc, 2);
+                }
+                write(address, request, valueStart, registers);
+                out.write(request, 2, 4);
+                break;
+            }
+            case 0x10: {
+                int count = word(request, 4);
+                if (!known(holding, address, count)) {
+                    return exception(fc, 2);
+                }
+                write(address, request, 7, count);
+                out.write(request, 2, 4);
+                break;
+            }
+            default:
+                return exception(fc, 1);
+        }
+        return withCrc(out.toByteArray());
+    }
+
+    /** Registers from the request's bytes; the clock (2517-2522) also sets what 3034-3039 read. */
+    private void write(int address, byte[] request, int from, int count) {
+        for (int i = 0; i < count; i++) {
+            int value = from + i * 2 + 1 < request.length - 2 ? word(request, from + i * 2) : (request[from + i * 2] & 0xFF) << 8;
+            holding.put(address + i, value);
+            if (address + i >= 2517 && address + i <= 2522) {
+                input.put(address + i - 2517 + 3034, value);
+            }
+        }
+    }
+
+    private static boolean known(Map<Integer, Integer> table, int address, int count) {
+        for (int a = address; a < address + count; a++) {
+            if (!table.containsKey(a)) {
+                return false;
+            }
+        }
+        return count > 0;
+    }
+
+    private static byte[] exception(int fc, int code) {
+        return withCrc(new byte[]{1, (byte) (fc | 0x80), (byte) code});
+    }
+
+    private static int word(byte[] bytes, int at) {
+        return (bytes[at] & 0xFF) << 8 | (bytes[at + 1] & 0xFF);
+    }
+
+    private static byte[] withCrc(byte[] message) {
+        int crc = crc(message, message.length);
+        byte[] result = new byte[message.length + 2];
+        System.arraycopy(message, 0, result, 0, message.length);
+        result[message.length] = (byte) crc;
+        result[message.length + 1] = (byte) (crc >> 8);
+        return result;
+    }
+
+    static int crc(byte[] bytes, int length) {
+        int crc = 0xFFFF;
+        for (int i = 0; i < length; i++) {
+            crc ^= bytes[i] & 0xFF;
+            for (int b = 0; b < 8; b++) {
+                crc = (crc & 1) != 0 ? (crc >> 1) ^ 0xA001 : crc >> 1;
+            }
+        }
+        return crc;
+    }
+
+    /** A5, length, control code 1015, the request's serial and SN, data, checksum, 15. */
+    private static byte[] frame(byte[] requestHead, byte[] data) {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        body.write(data.length & 0xFF);
+        body.write(data.length >> 8);
+        body.write(0x10);
+        body.write(0x15);
+        body.write(requestHead, 4, 6);
+        body.write(data, 0, data.length);
+        byte[] bytes = body.toByteArray();
+        int sum = 0;
+        for (byte b : bytes) {
+            sum += b & 0xFF;
+        }
+        ByteArrayOutputStream frame = new ByteArrayOutputStream();
+        frame.write(0xA5);
+        frame.write(bytes, 0, bytes.length);
+        frame.write(sum & 0xFF);
+        frame.write(0x15);
+        return frame.toByteArray();
+    }
+
+}

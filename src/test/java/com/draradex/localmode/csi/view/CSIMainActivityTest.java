@@ -139,8 +139,8 @@ public class CSIMainActivityTest {
         try (ActivityController<CTConnectionTestActivity> test = Robolectric.buildActivity(CTConnectionTestActivity.class, ct).setup()) {
             TextView status = test.get().findViewById(R.id.tvStatus);
             test.get().findViewById(R.id.tvEnter).performClick();
-            LoggerRule.await(() -> status.getText().length() > 0);
-            assertEquals(activity.getString(R.string.ct_connection_status) + activity.getString(R.string.ct_connection_status_0), status.getText().toString());
+            String expected = activity.getString(R.string.ct_connection_status) + activity.getString(R.string.ct_connection_status_0);
+            LoggerRule.await(() -> expected.equals(status.getText().toString()));
         }
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
  * The page a multiple-data chart shows (series, x labels, weather row) and the drawing the line and the bar chart
  * share: axes with their labels, the x labels and the weather row.
  */
-class ChartPage {
+public class ChartPage {
 
     private static final int[] COLORS = {0xFF1E7CE6, 0xFFFF8A00, 0xFF2DB84D, 0xFFE64A4A, 0xFF8E5CD9};
 

@@ -4,10 +4,8 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.util.SparseArray;
 
 import com.github.mikephil.charting.charts.BarChart;
-import com.github.mikephil.charting.components.XEntry;
 import com.github.mikephil.charting.components.YAxis;
 import com.draradex.solarmanpro.bean.chart.ChartEntity;
 import com.draradex.solarmanpro.bean.chart.ChartPageDataEntity;
@@ -18,7 +16,7 @@ import java.util.List;
  * Bar chart of several series over a month, a year or all years: one slot per x position, the series side by side
  * in each slot; the left axis carries the first unit, the right axis a second one.
  */
-public class MultipleDataBarChart extends BarChart {
+public class MultipleDataBarChart extends BarChart implements MultipleDataChart {
 
     private final ChartPage chartPage = new ChartPage();
 
@@ -30,33 +28,9 @@ public class MultipleDataBarChart extends BarChart {
         super(context, attrs);
     }
 
-    public void setValueFormat(String pattern) {
-        getAxisLeft().setValueFormat(pattern);
-        getAxisRight().setValueFormat(pattern);
-    }
-
-    public void setXAxisMax(int max) {
-        chartPage.xAxisMax = max;
-    }
-
-    public void setShowWeather(boolean show) {
-        chartPage.showWeather = show;
-    }
-
-    public void setWeatherArray(SparseArray<String> weatherArray) {
-        chartPage.weatherArray = weatherArray;
-        invalidate();
-    }
-
-    public int getChartViewWidth() {
-        return getWidth();
-    }
-
-    /** a new page; a page without its own x maximum has one slot per x label */
-    public void updatePageDatas(ChartPageDataEntity page, List<XEntry> xEntries) {
-        chartPage.page = page;
-        chartPage.xEntries = xEntries;
-        invalidate();
+    @Override
+    public ChartPage chartPage() {
+        return chartPage;
     }
 
     @Override

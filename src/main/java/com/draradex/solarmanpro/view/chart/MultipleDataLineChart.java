@@ -5,10 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
-import android.util.SparseArray;
 
 import com.github.mikephil.charting.charts.LineChart;
-import com.github.mikephil.charting.components.XEntry;
 import com.github.mikephil.charting.components.YAxis;
 import com.draradex.solarmanpro.bean.chart.ChartEntity;
 import com.draradex.solarmanpro.bean.chart.ChartPageDataEntity;
@@ -19,7 +17,7 @@ import java.util.List;
  * Line chart of several series over one day: the left axis carries the first unit, the right axis a second one.
  * Points whose x positions lie more than the compare skip apart are not joined (a gap in the records).
  */
-public class MultipleDataLineChart extends LineChart {
+public class MultipleDataLineChart extends LineChart implements MultipleDataChart {
 
     private final ChartPage chartPage = new ChartPage();
     private int xIndexCompareSkip;
@@ -33,40 +31,17 @@ public class MultipleDataLineChart extends LineChart {
         super(context, attrs);
     }
 
-    public void setValueFormat(String pattern) {
-        getAxisLeft().setValueFormat(pattern);
-        getAxisRight().setValueFormat(pattern);
-    }
-
     public void setxIndexCompareSkip(int skip) {
         xIndexCompareSkip = skip;
-    }
-
-    public void setXAxisMax(int max) {
-        chartPage.xAxisMax = max;
     }
 
     public void setEnableMutilLine(boolean enable) {
         enableMutilLine = enable;
     }
 
-    public void setShowWeather(boolean show) {
-        chartPage.showWeather = show;
-    }
-
-    public void setWeatherArray(SparseArray<String> weatherArray) {
-        chartPage.weatherArray = weatherArray;
-        invalidate();
-    }
-
-    public int getChartViewWidth() {
-        return getWidth();
-    }
-
-    public void updatePageDatas(ChartPageDataEntity page, List<XEntry> xEntries) {
-        chartPage.page = page;
-        chartPage.xEntries = xEntries;
-        invalidate();
+    @Override
+    public ChartPage chartPage() {
+        return chartPage;
     }
 
     @Override

@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import com.draradex.solarmanpro.widget.SubButton;
 
 /**
- * A button that turns into a spinner while its request runs: disableProgress hides the label,
- * disables the button and runs the animation of the image; enableProgress undoes it.
+ * A button that turns into a spinner while its request runs: enableProgress (the request starts)
+ * disables the button, hides its label and runs the animation of the image; disableProgress (the
+ * request ended) stops it and gives the button back with the label passed.
  */
 public class ProgressUtil {
 
-    public static void disableProgress(SubButton button, ImageView progress, String label) {
+    public static void enableProgress(SubButton button, ImageView progress) {
         button.setEnabled(false);
-        button.setTag(label);
         button.setText("");
         progress.setVisibility(View.VISIBLE);
         Drawable drawable = progress.getDrawable();
@@ -24,15 +24,13 @@ public class ProgressUtil {
         }
     }
 
-    public static void enableProgress(SubButton button, ImageView progress) {
+    public static void disableProgress(SubButton button, ImageView progress, String label) {
         Drawable drawable = progress.getDrawable();
         if (drawable instanceof Animatable) {
             ((Animatable) drawable).stop();
         }
         progress.setVisibility(View.GONE);
-        if (button.getTag() instanceof String) {
-            button.setText((String) button.getTag());
-        }
+        button.setText(label);
         button.setEnabled(true);
     }
 }

@@ -243,15 +243,16 @@ public class CloudServer {
 
     private JsonElement deviceRoute(String route, Call c, String orgId) {
         if (route.startsWith("GET device/gateway/") && route.endsWith("/config")) {
-            return collector(c.path[2]);
+            JsonObject o = pick(collector(c.path[2]), "deviceSn", "model", "hardwareVersion", "initFirmwareVersion", "communicationMode",
+                    "networkingConfig", "localCommMode");
+            o.addProperty("deviceType", LOGGER_TYPE_CODE);
+            return o;
         }
         if (route.startsWith("GET device/collector/") && route.endsWith("/version")) {
-            JsonObject collector = collector(c.path[2]);
-            JsonObject o = new JsonObject();
-            for (String k : new String[]{"deviceSn", "firmwareVersion", "lastDate"}) {
-                o.add(k, collector.get(k));
-            }
-            return o;
+            return pick(collector(c.path[2]), "deviceSn", "firmwareVersion", "lastDate");
+        }
+        if (route.startsWith("GET device/collector/") && route.endsWith("/comm-check")) {
+            return pick(collector(c.path[2]), "deviceSn", "communicationMode", "lastDate", "simStatus", "signal");
         }
         if (route.startsWith("GET device/") && c.path.length == 2) {
             JsonObject device = find("devices", "deviceId", c.path[1]);
@@ -437,6 +438,19 @@ public class CloudServer {
         };
     }
 
+    /** The device type number of a logger (collector). */
+    static final String LOGGER_TYPE_CODE = "18";
+
+    private static JsonObject pick(JsonObject from, String... keys) {
+        JsonObject o = new JsonObject();
+        for (String k : keys) {
+            if (from.has(k)) {
+                o.add(k, from.get(k));
+            }
+        }
+        return o;
+    }
+
     /** A logger known to the cloud, by serial number. */
     private JsonObject collector(String sn) {
         JsonObject d = find("devices", "deviceSn", sn);
@@ -491,14 +505,8 @@ public class CloudServer {
     }
 
     private JsonObject plantBasic(JsonObject plant) {
-        JsonObject o = new JsonObject();
-        for (String k : new String[]{"id", "name", "type", "gridInterconnectionType", "installedCapacity", "currency", "timezone", "address",
-                "lat", "lon", "createdDate", "region", "contactPhone"}) {
-            if (plant.has(k)) {
-                o.add(k, plant.get(k));
-            }
-        }
-        return o;
+        return pick(plant, "id", "name", "type", "gridInterconnectionType", "installedCapacity", "currency", "timezone", "address",
+                "lat", "lon", "createdDate", "region", "contactPhone");
     }
 
     /** A new plant of the organisation: name and a capacity above 0 are needed. */

@@ -6,11 +6,10 @@ import com.draradex.solarmanpro.okhttp.retBean.PhoneAreaCodeListRetBean;
 import java.util.List;
 
 /**
- * What a location look-up hands back: the regions (all, or one, or one of a level), the phone
- * area code of a country, the place of the phone, and the end or failure of the look-up.
+ * Receives what LocationInfoHelper finds out about where the phone is: regions, the phone area
+ * code, a position; onComplete ends each look-up, onError tells of one that failed.
  */
 public interface LocationDetailInfoReceiveListener {
-
     void onReceiveRegionList(List<AreaInfoByLatLonRetBean.CommonBean> regionList);
 
     void onReceiveRegion(AreaInfoByLatLonRetBean.CommonBean region);

@@ -7,8 +7,8 @@ import com.draradex.solarmanpro.okhttp.retBean.PlantPowerWeatherMonthHistoryRetB
 import com.draradex.solarmanpro.okhttp.retBean.WeatherRecordRetBean;
 
 /**
- * Receives a plant's production history: a day or a month with its weather, a year or the total
- * alone (as month history), or weather alone.
+ * What a plant's production history request hands back: the day or month records, with the
+ * weather records of the same span where they were asked for.
  */
 public interface PlantPowerHistoryReceiveListener {
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
@@ -139,6 +140,7 @@ public class PlantMainNewActivity extends AbstractAppCompatActivity {
     private final List<PlantMainPageType> pageTypes = new ArrayList<>();
     private PagerAdapter pagerAdapter;
     private int currentIndex = 0;
+    private boolean isUpdatePending = false;
     private TopListPop mTopListPop;
 
     public static void startFrom(Activity activity, String plantId) {
@@ -217,17 +219,23 @@ public class PlantMainNewActivity extends AbstractAppCompatActivity {
         });
     }
 
-    /** marks the tab selected and lets its page load (once its view exists) */
+    /**
+     * Marks the tab selected and lets its page load; a page whose view the pager has not made yet
+     * loads as soon as it is made (PagerAdapter.finishUpdate).
+     */
     private void selectTab(int index) {
         currentIndex = index;
         for (int k = 0; k < lyTabs.getChildCount(); k++) {
             lyTabs.getChildAt(k).setSelected(k == index);
         }
-        if (index < pagerAdapter.getCount()) {
-            AbstractAppCompatFragment fragment = pagerAdapter.getItem(index);
-            if (fragment.getView() != null) {
-                fragment.onUpdate();
-            }
+        isUpdatePending = true;
+        updatePendingTab();
+    }
+
+    private void updatePendingTab() {
+        if (isUpdatePending && currentIndex < pagerAdapter.getCount() && pagerAdapter.getItem(currentIndex).getView() != null) {
+            isUpdatePending = false;
+            pagerAdapter.getItem(currentIndex).onUpdate();
         }
     }
 
@@ -452,7 +460,7 @@ public class PlantMainNewActivity extends AbstractAppCompatActivity {
                 .create().show();
     }
 
-    static class PagerAdapter extends FragmentPagerAdapter {
+    class PagerAdapter extends FragmentPagerAdapter {
         private final List<AbstractAppCompatFragment> mFragments = new ArrayList<>();
 
         PagerAdapter(FragmentManager fm) {
@@ -471,6 +479,12 @@ public class PlantMainNewActivity extends AbstractAppCompatActivity {
         @Override
         public int getCount() {
             return mFragments.size();
+        }
+
+        @Override
+        public void finishUpdate(ViewGroup container) {
+            super.finishUpdate(container);
+            updatePendingTab();
         }
     }
 }

@@ -263,6 +263,16 @@ public class PlantAlertFragment extends AbstractAppCompatFragment<PlantMainNewAc
         Adapter(Activity activity) {
             super(activity, LvItem.class, R.layout.plant_alert_fragment_lv_item_layout);
         }
+
+        /** rows of the linear list fill its width */
+        @Override
+        protected AbsLvItemView<PlantAlertListRetBean.DataBean, Activity> onCreateItemView() {
+            LvItem lvItem = AbsLvItemView.build(getPActivity(), LvItem.class, R.layout.plant_alert_fragment_lv_item_layout);
+            if (lvItem != null) {
+                lvItem.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
+            return lvItem;
+        }
     }
 
     /**

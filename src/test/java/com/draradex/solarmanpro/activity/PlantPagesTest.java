@@ -1,0 +1,202 @@
+package com.draradex.solarmanpro.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+
+import com.draradex.canadiansolarpro.R;
+import com.draradex.cloudserver.CloudServer;
+import com.draradex.solarmanpro.bean.UserBean;
+import com.draradex.solarmanpro.db.UserDao;
+import com.draradex.solarmanpro.help.PermissionHelper;
+import com.draradex.solarmanpro.okhttp.ApiClient;
+import com.draradex.solarmanpro.okhttp.CommonSubscriber;
+import com.draradex.solarmanpro.okhttp.requestBean.GetPlantListReqBean;
+import com.draradex.solarmanpro.okhttp.retBean.LoginRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.UserPermissionListRetBean;
+import com.draradex.solarmanpro.okhttp.serviceImpl.LoginServiceImpl;
+import com.draradex.solarmanpro.util.EncryptUtils;
+import com.draradex.solarmanpro.view.PlantDetailProductionHistoryView;
+import com.draradex.solarmanpro.widget.SubTextView;
+import com.linearlistview.LinearListView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * The plant pages (jobs P1-P5) through the app's own screens against the cloud stand-in, logged in
+ * as alice in organisation 1.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlantPagesTest {
+    private CloudServer server;
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new CloudServer(CloudServer.DEFAULT_DATA_FILE);
+        server.start(0);
+        ActivityController<Activity> login = start(Robolectric.buildActivity(Activity.class));
+        Activity activity = login.get();
+        activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).edit()
+                .putString(ApiClient.BASE_URL_KEY, server.getBaseUrl()).commit();
+        final Object[] reply = new Object[1];
+        new LoginServiceImpl(activity).loginOrg("alice@example.com", EncryptUtils.getSHA256Digest("solar123"), "solar123", "1", 2, false)
+                .subscribe(new CommonSubscriber<LoginRetBean>(activity) {
+                    @Override
+                    protected void onRightReturn(LoginRetBean token) {
+                        UserDao.getInStance().createOrUpdate(new UserBean("alice@example.com", "solar123", token.getToken_type(),
+                                token.getAccess_token(), token.getRefresh_token(), null, "alice@example.com", null, null, null));
+                        reply[0] = token;
+                    }
+                });
+        waitUntil(() -> reply[0] != null);
+        new LoginServiceImpl(activity).getUserPermissionList("en", false)
+                .subscribe(new CommonSubscriber<UserPermissionListRetBean>(activity) {
+                    @Override
+                    protected void onRightReturn(UserPermissionListRetBean permissions) {
+                        PermissionHelper.getInstance().insert2PermissionList(permissions.getCodeList());
+                        reply[0] = permissions;
+                    }
+                });
+        waitUntil(() -> reply[0] instanceof UserPermissionListRetBean);
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (ActivityController<?> controller : controllers) {
+            controller.close();
+        }
+        server.stop();
+    }
+
+    private <T extends ActivityController<?>> T start(T controller) {
+        controllers.add(controller);
+        controller.setup();
+        return controller;
+    }
+
+    /** lets the main looper run the replies until the condition holds */
+    static void waitUntil(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 500 && !condition.call(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.call());
+    }
+
+    private static String text(View root, int id) {
+        return ((SubTextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** picks an entry of the list popup that is showing */
+    private static void choosePop(int position) {
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView lvList = pop.getContentView().findViewById(R.id.lvList);
+        lvList.performItemClick(null, position, position);
+    }
+
+    @Test
+    public void plantListIsFilteredAndOpensThePlant() throws Exception {
+        GetPlantListReqBean filter = new GetPlantListReqBean();
+        filter.setName("farm");
+        Intent intent = new Intent().putExtra("plantListReqBean", filter);
+        final PlantListActivity activity = start(Robolectric.buildActivity(PlantListActivity.class, intent)).get();
+        final ListView list = activity.lvPlant.getRefreshableView();
+        waitUntil(() -> list.getAdapter().getCount() - list.getHeaderViewsCount() == 1);
+
+        View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
+        assertEquals("Farm Utrecht", text(row, R.id.tvName));
+        list.performItemClick(row, list.getHeaderViewsCount(), 0);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlantMainNewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("p2", next.getStringExtra("plantId"));
+    }
+
+    @Test
+    public void plantPageShowsCardsChartDevicesAndAlerts() throws Exception {
+        Intent intent = new Intent().putExtra("plantId", "p1");
+        final PlantMainNewActivity activity = start(Robolectric.buildActivity(PlantMainNewActivity.class, intent)).get();
+        // P2: the detail cards carry the stand-in's values, the chart steps and switches its range
+        waitUntil(() -> activity.findViewById(R.id.tvDayInGrid) != null && text(activity.findViewById(R.id.lyDetail), R.id.tvDayInGrid).equals("192 kWh"));
+        assertEquals("Rooftop Amsterdam", activity.tvPlantName.getText().toString());
+        assertEquals("5.38 MWh", text(activity.findViewById(R.id.lyDetail), R.id.tvMonthInGrid));
+        final PlantDetailProductionHistoryView history = findChild((ViewGroup) activity.findViewById(R.id.lyDetail), PlantDetailProductionHistoryView.class);
+        assertNotNull(history);
+        waitUntil(() -> text(history, R.id.tvDate).equals("2026/12/10"));
+        assertEquals(View.INVISIBLE, history.findViewById(R.id.btnRight).getVisibility());
+        history.findViewById(R.id.btnLeft).performClick();
+        waitUntil(() -> text(history, R.id.tvDate).equals("2026/12/09") && !text(history, R.id.tvItem1).endsWith("--"));
+        assertEquals(View.VISIBLE, history.findViewById(R.id.btnRight).getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        history.findViewById(R.id.rBtn2).performClick();
+        waitUntil(() -> text(history, R.id.tvDate).equals("2026/12") && text(history, R.id.tvItem1).matches("Month production: [0-9.]+ [kM]Wh"));
+        history.findViewById(R.id.rBtn4).performClick();
+        waitUntil(() -> text(history, R.id.tvDate).matches("20[0-9]{2} - 20[0-9]{2}") && text(history, R.id.tvDate).endsWith("2026"));
+        assertEquals(View.INVISIBLE, history.findViewById(R.id.btnLeft).getVisibility());
+
+        // P3: the device tab lists the plant's device types, a row opens its device
+        activity.customViewPager.setCurrentItem(1);
+        final ListView types = activity.findViewById(R.id.lvDeviceType);
+        waitUntil(() -> types != null && types.getAdapter().getCount() == 5);
+        final LinearListView devices = activity.findViewById(R.id.lvDevice);
+        waitUntil(() -> devices.getChildCount() > 2);
+        assertEquals("Inverter 01", text(devices.getChildAt(0), R.id.tvName));
+        devices.getChildAt(0).performClick();
+        Intent device = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DeviceMainNewActivity.class.getName(), device.getComponent().getClassName());
+
+        // P4: the alert tab over "that month" lists the plant's December alerts, newest first
+        activity.customViewPager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.lyTimeRange).performClick();
+        choosePop(4);
+        final LinearListView alerts = activity.findViewById(R.id.lvAlert);
+        waitUntil(() -> alerts.getChildCount() == 2);
+        assertEquals("Insulation fault", text(alerts.getChildAt(0), R.id.tvAlertName));
+        assertEquals("Rooftop Amsterdam", text(alerts.getChildAt(1), R.id.tvPlant));
+    }
+
+    private static <V> V findChild(ViewGroup group, Class<V> type) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (type.isInstance(group.getChildAt(i))) {
+                return type.cast(group.getChildAt(i));
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void pickedLocationReturnsToTheCaller() throws Exception {
+        Intent intent = new Intent().putExtra("longitude", "4.89").putExtra("latitude", "52.37");
+        PlantLocationNewActivity activity = start(Robolectric.buildActivity(PlantLocationNewActivity.class, intent)).get();
+        assertTrue(!activity.updateLocation("190", "10"));
+        assertEquals("52.37", activity.tvLatitude.getText().toString());
+        activity.new MapBridge().onPick("51.9", "4.47");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.btnComplete.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("51.9", shadowOf(activity).getResultIntent().getStringExtra("latitude"));
+        assertEquals("4.47", shadowOf(activity).getResultIntent().getStringExtra("longitude"));
+    }
+}

@@ -75,7 +75,11 @@ public class ReadModel extends BaseModel<SendOrder, ReplyOrder> {
                 } else {
                     // Without validation the business field is taken raw, from character 50 up to
                     // the last four. A 70-character reply gives substring(50, 66), 16 characters.
-                    // The reply needs at least 54 characters.
+                    // A reply shorter than 54 characters holds none and is rejected.
+                    if (reply.length() < 54) {
+                        errorCallback(String.valueOf(-3));
+                        return;
+                    }
                     BusinessField businessField = new BusinessField();
                     String end = reply.substring(50, reply.length() - 4);
                     businessField.setField(end);

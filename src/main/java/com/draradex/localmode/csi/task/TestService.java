@@ -3,8 +3,9 @@ package com.draradex.localmode.csi.task;
 import android.text.TextUtils;
 
 public class TestService {
-    public static String DEFAULT_IP = "192.168.1.102";
-    public static int DEFAULT_PORT = 9999;
+    // the logger's address: the settings logger.host / logger.port, by default this machine
+    public static String DEFAULT_IP = System.getProperty("logger.host", "127.0.0.1");
+    public static int DEFAULT_PORT = Integer.getInteger("logger.port", 8899);
 
     // created after the defaults so that the instance picks them up
     private static TestService instance = new TestService();

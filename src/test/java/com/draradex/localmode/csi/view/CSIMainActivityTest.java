@@ -157,6 +157,11 @@ public class CSIMainActivityTest {
         List<DebuggingItem> entries = adapter.getItemList();
         assertEquals("010308340001C7A4", entries.get(0).getContent());
         assertEquals("010302" + "09E2" + "3E5D", entries.get(1).getContent());
+
+        // a frame with a wrong CRC gets no answer: its entry is marked as failed
+        order.setText("0103083400010000");
+        activity.findViewById(R.id.tvSend).performClick();
+        LoggerRule.await(() -> adapter.getItemCount() == 3 && adapter.getItemList().get(2).isError());
     }
 
     private static boolean loaded(ItemListAdapter items) {

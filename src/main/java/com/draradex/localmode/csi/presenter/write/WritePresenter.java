@@ -146,11 +146,11 @@ public class WritePresenter extends BaseWritePresenter<SendOrder, ReplyOrder> {
         int sendOrderRegisterLength = registers.size();
         int sendOrderRegisterAddress = sendOrderAddress;
         String functionCode = FUNCTION_CODE;
+        // Resetting here, for every write, keeps the success handler from stepping through orders
+        // of an earlier split write.
+        sendOrders.clear();
+        sendOrderIndex = 0;
         if (sendOrderRegisterLength == 2) {//two registers are written with one order each
-            // Resetting here keeps the success handler from stepping through orders of an earlier
-            // write.
-            sendOrders.clear();
-            sendOrderIndex = 0;
             // chunks[0] goes to the first register and chunks[1] to the second; fewer than two
             // chunks throws. Each chunk is also stored as that register's value.
             String[] chunks = TextUtil.split(value, 4);

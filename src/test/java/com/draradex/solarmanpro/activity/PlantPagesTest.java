@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
@@ -22,6 +23,7 @@ import com.draradex.solarmanpro.okhttp.ApiClient;
 import com.draradex.solarmanpro.okhttp.CommonSubscriber;
 import com.draradex.solarmanpro.okhttp.requestBean.GetPlantListReqBean;
 import com.draradex.solarmanpro.okhttp.retBean.LoginRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantListRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.UserPermissionListRetBean;
 import com.draradex.solarmanpro.okhttp.serviceImpl.LoginServiceImpl;
 import com.draradex.solarmanpro.util.EncryptUtils;
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -198,5 +201,28 @@ public class PlantPagesTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("51.9", shadowOf(activity).getResultIntent().getStringExtra("latitude"));
         assertEquals("4.47", shadowOf(activity).getResultIntent().getStringExtra("longitude"));
+    }
+
+    @Test
+    public void createdPlantContinuesToTheCollectorScan() throws Exception {
+        PlantCreateMainActivity activity = start(Robolectric.buildActivity(PlantCreateMainActivity.class)).get();
+        ((EditText) activity.findViewById(R.id.etCapacity)).setText("8.5");
+        activity.findViewById(R.id.tvSave).performClick();
+        assertEquals(activity.getString(R.string.plant_create_name_empty), ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.etName)).setText("Barn Haarlem");
+        activity.findViewById(R.id.tvSave).performClick();
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent scan = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ScanCollectorActivity.class.getName(), scan.getComponent().getClassName());
+        assertEquals(ScanCollectorActivity.ActionType.CREATE_PLANT_TO_ADD, scan.getSerializableExtra("actionType"));
+
+        GetPlantListReqBean filter = new GetPlantListReqBean();
+        filter.setName("barn");
+        final PlantListActivity list = start(Robolectric.buildActivity(PlantListActivity.class, new Intent().putExtra("plantListReqBean", filter))).get();
+        final ListView rows = list.lvPlant.getRefreshableView();
+        waitUntil(() -> rows.getAdapter().getCount() - rows.getHeaderViewsCount() == 1);
+        PlantListRetBean.DataBean created = (PlantListRetBean.DataBean) rows.getAdapter().getItem(rows.getHeaderViewsCount());
+        assertEquals(scan.getStringExtra("plantId"), created.getId());
+        assertEquals("8.5", created.getInstalledCapacity());
     }
 }

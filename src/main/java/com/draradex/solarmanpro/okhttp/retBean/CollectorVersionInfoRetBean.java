@@ -5,15 +5,10 @@ package com.draradex.solarmanpro.okhttp.retBean;
  */
 public class CollectorVersionInfoRetBean extends BaseRetBean {
     private String deviceSn;
-    private String firmwareVersion;
     private String lastDate;
 
     public String getDeviceSn() {
         return deviceSn;
-    }
-
-    public String getFirmwareVersion() {
-        return firmwareVersion;
     }
 
     public String getLastDate() {

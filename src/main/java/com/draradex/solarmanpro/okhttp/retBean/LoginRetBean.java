@@ -7,7 +7,6 @@ public class LoginRetBean extends BaseRetBean {
     private String token_type;
     private String access_token;
     private String refresh_token;
-    private long expires_in;
 
     public String getToken_type() {
         return token_type;
@@ -19,9 +18,5 @@ public class LoginRetBean extends BaseRetBean {
 
     public String getRefresh_token() {
         return refresh_token;
-    }
-
-    public long getExpires_in() {
-        return expires_in;
     }
 }

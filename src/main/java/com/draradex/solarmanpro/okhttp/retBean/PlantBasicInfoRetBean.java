@@ -16,7 +16,6 @@ public class PlantBasicInfoRetBean extends BaseRetBean {
     private String address;
     private Double lat;
     private Double lon;
-    private Long createdDate;
     private PlantRegionBean region;
 
     public String getId() {
@@ -57,10 +56,6 @@ public class PlantBasicInfoRetBean extends BaseRetBean {
 
     public Double getLon() {
         return lon;
-    }
-
-    public Long getCreatedDate() {
-        return createdDate;
     }
 
     public PlantRegionBean getRegion() {

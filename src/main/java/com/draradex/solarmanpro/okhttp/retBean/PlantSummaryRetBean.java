@@ -17,14 +17,9 @@ public class PlantSummaryRetBean extends BaseRetBean {
 
     public static class CountBean {
         private int total;
-        private int online;
 
         public int getTotal() {
             return total;
-        }
-
-        public int getOnline() {
-            return online;
         }
     }
 

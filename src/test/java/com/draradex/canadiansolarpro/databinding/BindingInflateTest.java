@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 
 import com.draradex.canadiansolarpro.R;
+import com.draradex.localmode.csi.databinding.LocalmodeCsiActivityMainBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,27 +27,30 @@ public class BindingInflateTest {
     public void everyBindingInflates() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(
                 new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
-        File dir = new File(AboutActivityBinding.class.getResource("AboutActivityBinding.class").toURI()).getParentFile();
         List<String> failed = new ArrayList<>();
         int count = 0;
-        for (String file : dir.list()) {
-            if (!file.endsWith("Binding.class")) {
-                continue;
-            }
-            String name = file.substring(0, file.length() - ".class".length());
-            Class<?> type = Class.forName(BindingInflateTest.class.getPackage().getName() + "." + name);
-            count++;
-            try {
-                ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
-                if (binding.getRoot() == null) {
-                    failed.add(name + ": no root");
+        // the app's bindings and those of the B201 local-mode screens
+        for (Class<?> anchor : new Class<?>[]{AboutActivityBinding.class, LocalmodeCsiActivityMainBinding.class}) {
+            File dir = new File(anchor.getResource(anchor.getSimpleName() + ".class").toURI()).getParentFile();
+            for (String file : dir.list()) {
+                if (!file.endsWith("Binding.class")) {
+                    continue;
                 }
-            } catch (Exception e) {
-                Throwable cause = e.getCause() != null ? e.getCause() : e;
-                failed.add(name + ": " + cause);
+                String name = file.substring(0, file.length() - ".class".length());
+                Class<?> type = Class.forName(anchor.getPackage().getName() + "." + name);
+                count++;
+                try {
+                    ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+                    if (binding.getRoot() == null) {
+                        failed.add(name + ": no root");
+                    }
+                } catch (Exception e) {
+                    Throwable cause = e.getCause() != null ? e.getCause() : e;
+                    failed.add(name + ": " + cause);
+                }
             }
         }
-        assertEquals(299, count);
+        assertEquals(299 + 13, count);
         assertEquals(String.join("\n", failed), 0, failed.size());
     }
 }

@@ -17,7 +17,6 @@ public class PlantBasicInfoRetBean extends BaseRetBean {
     private String contactPhone;
     private Double lat;
     private Double lon;
-    private Long createdDate;
     private PlantRegionBean region;
 
     public String getId() {
@@ -58,10 +57,6 @@ public class PlantBasicInfoRetBean extends BaseRetBean {
 
     public Double getLon() {
         return lon;
-    }
-
-    public Long getCreatedDate() {
-        return createdDate;
     }
 
     public PlantRegionBean getRegion() {

@@ -170,6 +170,9 @@ public class CloudServer {
         if (route.equals("POST user/announcements")) {
             return announcements(c.body);
         }
+        if (route.startsWith("POST device/collector/") && route.endsWith("/report")) {
+            return collectorReport(c.path[2], c.body);
+        }
         if (c.session == null) {
             throw new ApiError(401, "Please log in first");
         }
@@ -234,6 +237,16 @@ public class CloudServer {
             JsonObject o = new JsonObject();
             for (String k : new String[]{"deviceSn", "firmwareVersion", "lastDate"}) {
                 o.add(k, collector.get(k));
+            }
+            return o;
+        }
+        if (route.startsWith("GET device/collector/") && route.endsWith("/comm-check")) {
+            JsonObject collector = collector(c.path[2]);
+            JsonObject o = new JsonObject();
+            for (String k : new String[]{"deviceSn", "communicationMode", "lastDate", "simStatus", "signal"}) {
+                if (collector.has(k)) {
+                    o.add(k, collector.get(k));
+                }
             }
             return o;
         }
@@ -412,6 +425,16 @@ public class CloudServer {
             throw new ApiError(404, "Collector " + sn + " not found");
         }
         return d;
+    }
+
+    /** A logger reports in (as it does once it is on a network): its last report time and signal. */
+    private JsonObject collectorReport(String sn, JsonObject body) {
+        JsonObject collector = collector(sn);
+        collector.addProperty("lastDate", String.valueOf(System.currentTimeMillis() / 1000));
+        if (body != null && body.has("signal")) {
+            collector.addProperty("signal", str(body, "signal"));
+        }
+        return new JsonObject();
     }
 
     // ---------------------------------------------------------------- plants

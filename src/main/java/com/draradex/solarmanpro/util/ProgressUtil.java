@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import com.draradex.solarmanpro.widget.SubButton;
 
 /**
- * A button that turns into a spinner while its request runs: enableProgress (the request starts)
- * disables the button, hides its label and runs the animation of the image; disableProgress (the
- * request ended) stops it and gives the button back with the label passed.
+ * A button that turns into a spinner while its request runs: enableProgress (before the request)
+ * clears the label, disables the button and runs the image's animation; disableProgress (when the
+ * request ends) stops it and gives the button back with its label.
  */
 public class ProgressUtil {
 

@@ -14,6 +14,7 @@ public class PlantBasicInfoRetBean extends BaseRetBean {
     private String currency;
     private String timezone;
     private String address;
+    private String contactPhone;
     private Double lat;
     private Double lon;
     private PlantRegionBean region;
@@ -60,5 +61,9 @@ public class PlantBasicInfoRetBean extends BaseRetBean {
 
     public PlantRegionBean getRegion() {
         return region;
+    }
+
+    public String getContactPhone() {
+        return contactPhone;
     }
 }

@@ -11,6 +11,7 @@ import com.draradex.commonutil.apputil.ActivityManager;
 import com.draradex.solarmanpro.base.AbstractActivity;
 import com.draradex.solarmanpro.constant.MainPageType;
 import com.draradex.solarmanpro.fragment.ApplicationFragment;
+import com.draradex.solarmanpro.fragment.BusinessFragment;
 import com.draradex.solarmanpro.fragment.MineFragment;
 import com.draradex.solarmanpro.util.AppUtil;
 import com.yingzhen.tab.FragmentTabHost;
@@ -33,6 +34,7 @@ public class MainActivity extends AbstractActivity {
 
         tabHost = findViewById(R.id.fragment_tabhost);
         tabHost.setup(this, getSupportFragmentManager(), R.id.realtabcontent);
+        addTab(MainPageType.BUSINESS, BusinessFragment.class);
         addTab(MainPageType.APPLICATION, ApplicationFragment.class);
         addTab(MainPageType.MINE, MineFragment.class);
     }

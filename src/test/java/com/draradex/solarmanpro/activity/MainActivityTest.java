@@ -51,7 +51,7 @@ public class MainActivityTest {
         main = LoginTestSupport.startNext(MainActivity.class);
 
         final MainActivity activity = main.get();
-        for (MainPageType type : new MainPageType[]{MainPageType.APPLICATION, MainPageType.MINE}) {
+        for (MainPageType type : new MainPageType[]{MainPageType.BUSINESS, MainPageType.APPLICATION, MainPageType.MINE}) {
             assertEquals(activity.getString(type.getTypeValueRes()),
                     shadowOf(shadowOf(activity.tabHost).getSpecByTag(type.getType())).getIndicatorLabel());
         }

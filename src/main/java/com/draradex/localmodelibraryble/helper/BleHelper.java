@@ -26,6 +26,7 @@ import cn.com.heaton.blelibrary.ble.callback.BleScanCallback;
 import cn.com.heaton.blelibrary.ble.callback.BleWriteCallback;
 import cn.com.heaton.blelibrary.ble.model.BleDevice;
 
+import com.draradex.localmodelibrary.help.DebugLogHelper;
 import com.draradex.localmodelibraryble.constant.BleConstants;
 import com.draradex.localmodelibraryble.listener.BleCommListener;
 import com.draradex.localmodelibraryble.listener.BleConnectListener;
@@ -403,6 +404,7 @@ public class BleHelper {
                         // Any notification cancels the timer, including one that is not a reply to
                         // the last write.
                         mTimer.cancel();
+                        DebugLogHelper.getInstance().addDebugLog(false, new String(characteristic.getValue()));
                         // After a timeout, late replies are discarded. The flag is reset only by
                         // the next write.
                         if (mCommunicationListener != null && !mReplyTimeout)
@@ -450,6 +452,7 @@ public class BleHelper {
      * newest listener. Negative delays run immediately.
      */
     public void write(final byte[] bytes, BleCommListener listener, long delay) {
+        DebugLogHelper.getInstance().addDebugLog(true, new String(bytes));
         mReplyTimeout = false;
         mCommunicationListener = listener;
         mHandler.postDelayed(new Runnable() {

@@ -2,6 +2,7 @@ package com.draradex.localmode.csi_b204.task;
 
 import android.os.AsyncTask;
 
+import com.draradex.localmode.csi.task.TestService;
 import com.draradex.localmode.csi_b204.util.HexConversionUtils;
 import com.draradex.localmodelibrary.help.DebugLogHelper;
 
@@ -13,14 +14,10 @@ import java.net.Socket;
 
 /**
  * 经 TCP 把一帧指令发给采集器并读回一帧应答（A5 开头时按长度字段读满，否则读到连接关闭），
- * 在主线程交给回调。采集器地址是设置 logger.host / logger.port，默认本机。
+ * 在主线程交给回调。采集器地址取自 TestService。
  */
 public class SocketTask extends AsyncTask<String, Void, String> {
 
-    public static final String HOST_SETTING = "logger.host";
-    public static final String PORT_SETTING = "logger.port";
-    private static final String DEFAULT_HOST = "127.0.0.1";
-    private static final int DEFAULT_PORT = 8899;
     private static final int TIMEOUT = 5000;
     /** A5 帧除数据域外的字节数：起始1 长度2 控制码2 流水号2 序列号4 校验1 结束1 */
     private static final int FRAME_OVERHEAD = 13;
@@ -35,11 +32,10 @@ public class SocketTask extends AsyncTask<String, Void, String> {
 
     @Override
     protected String doInBackground(String... params) {
-        String host = System.getProperty(HOST_SETTING, DEFAULT_HOST);
-        int port = Integer.getInteger(PORT_SETTING, DEFAULT_PORT);
+        TestService service = TestService.getInstance();
         DebugLogHelper.getInstance().addDebugLog(true, toHex(mFrame, mFrame.length));
         try (Socket socket = new Socket()) {
-            socket.connect(new InetSocketAddress(host, port), TIMEOUT);
+            socket.connect(new InetSocketAddress(service.getServiceIp(), service.getServicePort()), TIMEOUT);
             socket.setSoTimeout(TIMEOUT);
             socket.getOutputStream().write(mFrame);
             socket.getOutputStream().flush();

@@ -21,6 +21,7 @@ import com.draradex.apblecomponent.activity.ConnectDeviceActivity;
 import com.draradex.canadiansolarpro.R;
 import com.draradex.localmode.csi_b204.entity.Device;
 import com.draradex.localmode.csi_b204.view.activity.B204MainActivity;
+import com.draradex.localmode.csi_b204.view.activity.DeviceListActivity;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -68,6 +69,19 @@ public class B204BleTest {
             Thread.sleep(2);
         }
         return condition.getAsBoolean();
+    }
+
+    @Test
+    public void deviceListFindsTheLoggerAndOpensB204OverBle() throws Exception {
+        ActivityController<DeviceListActivity> controller = Robolectric.buildActivity(DeviceListActivity.class,
+                new Intent().putExtra("deviceSN", SN).putExtra("isAutoConnect", true)).setup();
+        DeviceListActivity activity = controller.get();
+        assertTrue(await(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        Intent main = shadowOf(activity).getNextStartedActivity();
+        assertEquals(B204MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(main.getBooleanExtra("isBle", false));
+        assertTrue(shows(activity, device.name()));
+        controller.pause().stop().destroy();
     }
 
     @Test

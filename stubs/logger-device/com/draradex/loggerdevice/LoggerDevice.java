@@ -4,7 +4,8 @@
  * the model query (AT+yzapp text, frame type 01) and Modbus RTU requests (frame type 02,
  * function codes 01/03/04/05/06/10) from a register table that writes change. Initial values come
  * from registers.json beside this folder's code; an address outside the table's blocks gets a
- * Modbus exception (02), a request with a wrong CRC is dropped.
+ * Modbus exception (02), a request with a wrong CRC is dropped. answerAt serves the same device over the
+ * BLE text protocol.
  * Start: java com.draradex.loggerdevice.LoggerDevice <port> [model] [registers.json]
  */
 package com.draradex.loggerdevice;
@@ -75,6 +76,35 @@ public class LoggerDevice implements AutoCloseable {
     @Override
     public void close() throws IOException {
         server.close();
+    }
+
+    /**
+     * The logger's BLE text protocol (reached through the BLE stand-in): "AT+INVDATA=<n>,<Modbus hex>"
+     * answers "+ok=<Modbus reply hex>", "AT+DTYPE" answers "+ok=1,<model as a decimal number>";
+     * null for anything else or a dropped request.
+     */
+    public String answerAt(String text) {
+        text = text.trim();
+        if (text.equals("AT+DTYPE")) {
+            return "+ok=1," + Integer.parseInt(model, 16);
+        }
+        if (!text.startsWith("AT+INVDATA=") || text.indexOf(',') < 0) {
+            return null;
+        }
+        String hex = text.substring(text.indexOf(',') + 1);
+        byte[] request = new byte[hex.length() / 2];
+        for (int i = 0; i < request.length; i++) {
+            request[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        byte[] reply = modbus(request);
+        if (reply == null) {
+            return null;
+        }
+        StringBuilder answer = new StringBuilder("+ok=");
+        for (byte b : reply) {
+            answer.append(String.format("%02X", b & 0xFF));
+        }
+        return answer.toString();
     }
 
     /** Blocks of addresses, each {"from":a,"to":b}, all 0, then the "values" that differ. */

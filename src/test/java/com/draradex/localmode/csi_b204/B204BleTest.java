@@ -52,8 +52,6 @@ public class B204BleTest {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         device = new B204Device(SN);
-        device.registers.put(0x0000, 123);
-        device.registers.put(0x2001, 0x0102);
         Ble.advertise(device);
     }
 

@@ -43,11 +43,8 @@ public class B204LocalModeTest {
 
     @Before
     public void setUp() throws Exception {
+        // registers.json: daily energy 123 (12.3 kWh), fault bits 0 and 2, version 0x0102, over-voltage limit 2530
         device = new B204Device(SN);
-        device.registers.put(0x0000, 123);          // daily energy 12.3 kWh
-        device.registers.put(0x0010, 0b101);        // faults: bits 0 and 2
-        device.registers.put(0x2001, 0x0102);       // protocol version 1.02
-        device.registers.put(0x1000, 2530);         // over-voltage limit 253.0 V
     }
 
     @After
@@ -118,11 +115,11 @@ public class B204LocalModeTest {
         Dialog editor = ShadowDialog.getLatestDialog();
         ((EditText) editor.findViewById(R.id.etValue)).setText("300.5");
         editor.findViewById(R.id.tvConfirm).performClick();
-        assertEquals(2530, (int) device.registers.get(0x1000));    // out of range: not written
+        assertEquals(2530, device.logger.getHolding(0x1000));    // out of range: not written
         ((EditText) editor.findViewById(R.id.etValue)).setText("250");
         editor.findViewById(R.id.tvConfirm).performClick();
         assertTrue(await(() -> shows(activity, "250.0V")));
-        assertEquals(2500, (int) device.registers.get(0x1000));
+        assertEquals(2500, device.logger.getHolding(0x1000));
     }
 
     @Test
@@ -130,15 +127,15 @@ public class B204LocalModeTest {
         B204MainActivity activity = start();
         tab(activity, 3);
         EditText order = activity.findViewById(com.draradex.localmode.csi_b204.R.id.etOrder);
-        order.setText("010300000001840A");
+        order.setText("01040000000131CA");
         activity.findViewById(com.draradex.localmode.csi_b204.R.id.tvSend).performClick();
-        assertTrue(await(() -> shows(activity, "010302007BF867")));
+        assertTrue(await(() -> shows(activity, "010402007BF913")));
 
         ActivityController<DebugLogActivity> logController = Robolectric.buildActivity(DebugLogActivity.class).setup();
         RecyclerView list = logController.get().findViewById(com.draradex.localmode.csi_b204.R.id.lvLog);
         List<DebuggingItem> entries = ((DebugListAdapter) list.getAdapter()).getItemList();
-        assertTrue(entries.get(0).getContent().contains("010302007BF867"));     // newest first: the reply
-        assertTrue(entries.get(1).getContent().contains("010300000001840A"));   // what was sent
+        assertTrue(entries.get(0).getContent().contains("010402007BF913"));     // newest first: the reply
+        assertTrue(entries.get(1).getContent().contains("01040000000131CA"));   // what was sent
         logController.get().findViewById(com.draradex.localmode.csi_b204.R.id.tvClear).performClick();
         assertEquals(0, list.getAdapter().getItemCount());
         logController.pause().stop().destroy();

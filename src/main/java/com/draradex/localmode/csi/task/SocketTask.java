@@ -2,21 +2,26 @@ package com.draradex.localmode.csi.task;
 
 import android.os.AsyncTask;
 
+import com.draradex.localmodelibrary.help.DebugLogHelper;
 import com.draradex.localmodelibrary.util.NumericUtil;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
-import java.util.Arrays;
 
 /**
  * One exchange with the logger over TCP: connect to TestService's address, send the frame, read
- * the reply (one read, up to 5 s) and hand it to the callback as hex on the main thread.
+ * the reply (an A5 frame up to the length its header gives, anything else until the logger closes;
+ * 5 s at most) and hand it to the callback as hex on the main thread. Both go to the debug log.
  */
 public class SocketTask extends AsyncTask<String, Void, String> {
 
     private static final int TIMEOUT = 5000;
+    /** Bytes of an A5 frame besides its data field: start, length, control, serial, SN, checksum, end. */
+    private static final int FRAME_OVERHEAD = 13;
 
     private final byte[] data;
     private final TaskCallback callback;
@@ -29,19 +34,36 @@ public class SocketTask extends AsyncTask<String, Void, String> {
     @Override
     protected String doInBackground(String... params) {
         TestService service = TestService.getInstance();
+        DebugLogHelper.getInstance().addDebugLog(true, NumericUtil.bytesToHex(data));
         try (Socket socket = new Socket()) {
             socket.connect(new InetSocketAddress(service.getServiceIp(), service.getServicePort()), TIMEOUT);
             socket.setSoTimeout(TIMEOUT);
             OutputStream out = socket.getOutputStream();
             out.write(data);
             out.flush();
-            InputStream in = socket.getInputStream();
-            byte[] buffer = new byte[1024];
-            int length = in.read(buffer);
-            return length > 0 ? NumericUtil.bytesToHex(Arrays.copyOf(buffer, length)) : null;
+            String reply = read(socket.getInputStream());
+            if (reply != null) {
+                DebugLogHelper.getInstance().addDebugLog(false, reply);
+            }
+            return reply;
         } catch (Exception e) {
             return null;
         }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[1024];
+        int expected = -1;
+        int count;
+        while ((expected < 0 || out.size() < expected) && (count = in.read(buffer)) != -1) {
+            out.write(buffer, 0, count);
+            byte[] bytes = out.toByteArray();
+            if (expected < 0 && bytes.length >= 3 && (bytes[0] & 0xFF) == 0xA5) {
+                expected = FRAME_OVERHEAD + ((bytes[1] & 0xFF) | (bytes[2] & 0xFF) << 8);
+            }
+        }
+        return out.size() == 0 ? null : NumericUtil.bytesToHex(out.toByteArray());
     }
 
     @Override

@@ -120,6 +120,17 @@ public class B204LocalModeTest {
         editor.findViewById(R.id.tvConfirm).performClick();
         assertTrue(await(() -> shows(activity, "250.0V")));
         assertEquals(2500, device.logger.getHolding(0x1000));
+
+        ((View) find(activity.getWindow().getDecorView(), "Protection").getParent()).performClick();
+        assertTrue(await(() -> shows(activity, "Anti-islanding") && shows(activity, "Off")));
+        ((View) find(activity.getWindow().getDecorView(), "Anti-islanding").getParent()).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        RecyclerView options = choice.findViewById(com.draradex.localmode.csi_b204.R.id.lvOptions);
+        assertTrue(await(() -> options.getChildCount() == 2));
+        options.getChildAt(1).performClick();
+        choice.findViewById(R.id.tvConfirm).performClick();
+        assertTrue(await(() -> shows(activity, "On")));
+        assertEquals(1, device.logger.getHolding(0x1020));
     }
 
     @Test

@@ -13,15 +13,13 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 
 /**
- * One exchange with the logger over TCP: connect to TestService's address, send the frame, read
- * the reply (an A5 frame up to the length its header gives, anything else until the logger closes;
- * 5 s at most) and hand it to the callback as hex on the main thread. Both go to the debug log.
+ * One exchange with the logger over TCP: connect to TestService's address (the settings
+ * logger.host / logger.port), send the frame, read the reply (up to 5 s) and hand it to the
+ * callback as hex on the main thread. Both go to the debug log.
  */
 public class SocketTask extends AsyncTask<String, Void, String> {
 
     private static final int TIMEOUT = 5000;
-    /** Bytes of an A5 frame besides its data field: start, length, control, serial, SN, checksum, end. */
-    private static final int FRAME_OVERHEAD = 13;
 
     private final byte[] data;
     private final TaskCallback callback;
@@ -51,6 +49,10 @@ public class SocketTask extends AsyncTask<String, Void, String> {
         }
     }
 
+    /**
+     * One reply: an A5 frame up to the length its header gives (13 bytes around the data field),
+     * else what comes until the logger closes the connection.
+     */
     private static String read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[1024];
@@ -60,7 +62,7 @@ public class SocketTask extends AsyncTask<String, Void, String> {
             out.write(buffer, 0, count);
             byte[] bytes = out.toByteArray();
             if (expected < 0 && bytes.length >= 3 && (bytes[0] & 0xFF) == 0xA5) {
-                expected = FRAME_OVERHEAD + ((bytes[1] & 0xFF) | (bytes[2] & 0xFF) << 8);
+                expected = 13 + ((bytes[1] & 0xFF) | (bytes[2] & 0xFF) << 8);
             }
         }
         return out.size() == 0 ? null : NumericUtil.bytesToHex(out.toByteArray());

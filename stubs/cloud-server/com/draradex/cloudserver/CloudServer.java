@@ -170,6 +170,9 @@ public class CloudServer {
         if (route.equals("POST user/announcements")) {
             return announcements(c.body);
         }
+        if (route.startsWith("POST device/collector/") && route.endsWith("/report")) {
+            return collectorReport(c.path[2], c.body);
+        }
         if (c.session == null) {
             throw new ApiError(401, "Please log in first");
         }
@@ -458,6 +461,16 @@ public class CloudServer {
             throw new ApiError(404, "Collector " + sn + " not found");
         }
         return d;
+    }
+
+    /** A logger reports in (as it does once it is on a network): its last report time and signal. */
+    private JsonObject collectorReport(String sn, JsonObject body) {
+        JsonObject collector = collector(sn);
+        collector.addProperty("lastDate", String.valueOf(System.currentTimeMillis() / 1000));
+        if (body != null && body.has("signal")) {
+            collector.addProperty("signal", str(body, "signal"));
+        }
+        return new JsonObject();
     }
 
     // ---------------------------------------------------------------- plants

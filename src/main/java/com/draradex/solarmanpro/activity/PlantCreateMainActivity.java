@@ -33,8 +33,8 @@ import java.util.TimeZone;
  */
 public class PlantCreateMainActivity extends AbstractActivity {
 
-    /** the grid types offered; the second one is a plant with storage */
-    static final String[] GRID_TYPES = {"GRID_CONNECTED", "BATTERY_BACKUP"};
+    /** the grid types offered: full feed-in, own use, own use with storage */
+    static final String[] GRID_TYPES = {"FULL_GRID", "SELF_USE", "BATTERY_BACKUP"};
 
     private SubEditText etName;
     private SubEditText etCapacity;
@@ -115,7 +115,8 @@ public class PlantCreateMainActivity extends AbstractActivity {
     }
 
     private String parseGridTypeText(int index) {
-        return getString(index == 0 ? R.string.plant_grid_type_grid : R.string.plant_grid_type_storage);
+        int[] texts = {R.string.plant_grid_type_grid, R.string.plant_grid_type_self_use, R.string.plant_grid_type_storage};
+        return getString(texts[index]);
     }
 
     private void showGridTypePop(View anchor) {

@@ -23,8 +23,9 @@ import java.util.TimeZone;
 
 /**
  * The cards of the plant detail page. Every plant gets the production history, yesterday's PR,
- * the weather and the grid card; a plant with storage ("BATTERY_BACKUP") also the battery and the
- * consumption card. The cards are built once per grid type and then only updated.
+ * the weather and the grid card; a plant that uses its own energy (any grid type but full feed-in,
+ * "FULL_GRID") also the battery and the consumption card. The cards are built once per grid type
+ * and then only updated.
  */
 public class PlantDetailViewManager {
 
@@ -53,7 +54,7 @@ public class PlantDetailViewManager {
         productionHistoryView = new PlantDetailProductionHistoryView(mPActivity);
         productionHistoryView.initView();
         lyDetail.addView(productionHistoryView);
-        if ("BATTERY_BACKUP".equals(plantGridType)) {
+        if (plantGridType != null && !"FULL_GRID".equals(plantGridType)) {
             batteryView = new PlantDetailBatteryView(mPActivity);
             lyDetail.addView(batteryView);
             consumeView = new PlantDetailConsumeView(mPActivity);

@@ -114,7 +114,7 @@ public class PlantListMapModeActivity extends AbstractActivity {
 
     private GetPlantListReqBean plantListReqBean;
     private PlantListConditionFilterViewManager filterViewManager;
-    private final List<PlantListRetBean.DataBean> plants = new ArrayList<>();
+    final List<PlantListRetBean.DataBean> plants = new ArrayList<>();
     private PlantListRetBean.DataBean selectedPlant;
 
     public static void startFrom(Activity activity, GetPlantListReqBean reqBean) {

@@ -134,6 +134,17 @@ public class PlantPagesTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlantMainNewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("p2", next.getStringExtra("plantId"));
+
+        // map mode: a tapped point shows its plant's card, the card opens the plant
+        activity.btnMap.performClick();
+        Intent map = shadowOf(activity).getNextStartedActivity();
+        final PlantListMapModeActivity mapMode = start(Robolectric.buildActivity(PlantListMapModeActivity.class, map)).get();
+        waitUntil(() -> mapMode.plants.size() == 1);
+        mapMode.new MapBridge().onSelect("p2");
+        waitUntil(() -> mapMode.lyPlantDetail.getVisibility() == View.VISIBLE);
+        assertEquals("Farm Utrecht", mapMode.tvPlantName.getText().toString());
+        mapMode.lyPlantDetail.performClick();
+        assertEquals("p2", shadowOf(mapMode).getNextStartedActivity().getStringExtra("plantId"));
     }
 
     @Test

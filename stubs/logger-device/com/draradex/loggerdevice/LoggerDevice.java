@@ -5,7 +5,8 @@
  * function codes 01/03/04/05/06/10) from a register table that writes change. Initial values come
  * from registers.json beside this folder's code; an address outside the table's blocks gets a
  * Modbus exception (02), a request with a wrong CRC is dropped. answerAt serves the same device over the
- * BLE text protocol.
+ * BLE text protocol. Text lines of the AP-mode Wi-Fi configuration (AT+WSSSID=, AT+WSKEY=, AT+Z) are
+ * answered "+ok"; after AT+Z the logger reports in to the cloud stand-in (setCloud).
  * Start: java com.draradex.loggerdevice.LoggerDevice <port> [model] [registers.json]
  */
 package com.draradex.loggerdevice;
@@ -17,9 +18,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -33,7 +36,11 @@ public class LoggerDevice implements AutoCloseable {
     public static final Path DEFAULT_DATA = Paths.get("stubs/logger-device/registers.json");
 
     private final ServerSocket server;
+    private static final long RESTART_MS = 1500;
     private volatile String model;
+    /** Where the logger reports in once it has joined a network, and as which serial; null: never. */
+    private volatile String cloudBaseUrl;
+    private volatile String serial;
     /** Coils by address: 0 or 1. */
     final Map<Integer, Integer> coils = new HashMap<>();
     /** Holding registers (03/06/10) by address. */
@@ -63,6 +70,12 @@ public class LoggerDevice implements AutoCloseable {
 
     public void setModel(String model) {
         this.model = model;
+    }
+
+    /** The cloud base URL (ending in '/') that the logger reports to as serial sn after an AP configuration. */
+    public void setCloud(String cloudBaseUrl, String sn) {
+        this.cloudBaseUrl = cloudBaseUrl;
+        this.serial = sn;
     }
 
     public synchronized int getHolding(int address) {
@@ -146,6 +159,11 @@ public class LoggerDevice implements AutoCloseable {
                 if (start < 0) {
                     return;
                 }
+                if (start == 'A') {
+                    out.write(answerConfigLine(readLine(in)).getBytes(StandardCharsets.US_ASCII));
+                    out.flush();
+                    continue;
+                }
                 if (start != 0xA5) {
                     continue;
                 }
@@ -165,6 +183,48 @@ public class LoggerDevice implements AutoCloseable {
             }
         } catch (IOException ignored) {
             // the app closed the connection
+        }
+    }
+
+    /** The rest of a text line after its first 'A', without the line end. */
+    private static String readLine(DataInputStream in) throws IOException {
+        StringBuilder line = new StringBuilder("A");
+        int c;
+        while ((c = in.read()) >= 0 && c != '\n') {
+            line.append((char) c);
+        }
+        return line.toString().trim();
+    }
+
+    /**
+     * The AP-mode configuration lines (AT+WSSSID=, AT+WSKEY=, AT+Z) are each answered "+ok"; after
+     * AT+Z the logger restarts on the new network and reports in to the cloud once.
+     */
+    private String answerConfigLine(String line) {
+        if (!line.startsWith("AT+WSSSID=") && !line.startsWith("AT+WSKEY=") && !line.startsWith("AT+Z")) {
+            return "+ERR\r\n";
+        }
+        if (line.startsWith("AT+Z") && cloudBaseUrl != null && serial != null) {
+            Thread restart = new Thread(this::reportIn, "logger-device-restart");
+            restart.setDaemon(true);
+            restart.start();
+        }
+        return "+ok\r\n";
+    }
+
+    /** After its restart (a second or so) the logger is on the new network and reports in once. */
+    private void reportIn() {
+        try {
+            Thread.sleep(RESTART_MS);
+            HttpURLConnection connection = (HttpURLConnection) new URL(cloudBaseUrl + "device/collector/" + serial + "/report").openConnection();
+            connection.setRequestMethod("POST");
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.setDoOutput(true);
+            connection.getOutputStream().write("{\"signal\":\"80\"}".getBytes(StandardCharsets.UTF_8));
+            connection.getResponseCode();
+            connection.disconnect();
+        } catch (IOException | InterruptedException ignored) {
+            // no network after the restart: the cloud hears nothing
         }
     }
 

@@ -23,7 +23,15 @@ import java.util.concurrent.Callable;
 import com.draradex.cloudserver.CloudServer;
 import com.draradex.commonutil.apputil.SharedPrefUtil;
 import com.draradex.solarmanpro.constant.SharedPreKey;
+import com.draradex.solarmanpro.bean.UserBean;
+import com.draradex.solarmanpro.db.UserDao;
+import com.draradex.solarmanpro.help.PermissionHelper;
 import com.draradex.solarmanpro.okhttp.ApiClient;
+import com.draradex.solarmanpro.okhttp.CommonSubscriber;
+import com.draradex.solarmanpro.okhttp.retBean.LoginRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.UserPermissionListRetBean;
+import com.draradex.solarmanpro.okhttp.serviceImpl.LoginServiceImpl;
+import com.draradex.solarmanpro.util.EncryptUtils;
 
 /**
  * What the login tests share: the cloud stand-in on a free port with the app's base-URL setting
@@ -41,6 +49,30 @@ final class LoginTestSupport {
         app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
                 .putString(ApiClient.BASE_URL_KEY, server.getBaseUrl()).commit();
         return server;
+    }
+
+    /** Logs in as alice of organisation 1 through the app's login service, with her permissions. */
+    static void logInAlice(Activity activity) throws Exception {
+        final Object[] reply = new Object[2];
+        new LoginServiceImpl(activity).loginOrg("alice@example.com", EncryptUtils.getSHA256Digest("solar123"), "solar123", "1", 2, false)
+                .subscribe(new CommonSubscriber<LoginRetBean>(activity) {
+                    @Override
+                    protected void onRightReturn(LoginRetBean token) {
+                        UserDao.getInStance().createOrUpdate(new UserBean("alice@example.com", "solar123", token.getToken_type(),
+                                token.getAccess_token(), token.getRefresh_token(), null, "alice@example.com", null, null, null));
+                        reply[0] = token;
+                    }
+                });
+        waitFor(() -> reply[0] != null);
+        new LoginServiceImpl(activity).getUserPermissionList("en", false)
+                .subscribe(new CommonSubscriber<UserPermissionListRetBean>(activity) {
+                    @Override
+                    protected void onRightReturn(UserPermissionListRetBean permissions) {
+                        PermissionHelper.getInstance().insert2PermissionList(permissions.getCodeList());
+                        reply[1] = permissions;
+                    }
+                });
+        waitFor(() -> reply[1] != null);
     }
 
     /** The privacy agreement was accepted on this device before: login asks no more. */

@@ -16,17 +16,9 @@ import android.widget.PopupWindow;
 
 import com.draradex.canadiansolarpro.R;
 import com.draradex.cloudserver.CloudServer;
-import com.draradex.solarmanpro.bean.UserBean;
-import com.draradex.solarmanpro.db.UserDao;
-import com.draradex.solarmanpro.help.PermissionHelper;
 import com.draradex.solarmanpro.okhttp.ApiClient;
-import com.draradex.solarmanpro.okhttp.CommonSubscriber;
 import com.draradex.solarmanpro.okhttp.requestBean.GetPlantListReqBean;
-import com.draradex.solarmanpro.okhttp.retBean.LoginRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.PlantListRetBean;
-import com.draradex.solarmanpro.okhttp.retBean.UserPermissionListRetBean;
-import com.draradex.solarmanpro.okhttp.serviceImpl.LoginServiceImpl;
-import com.draradex.solarmanpro.util.EncryptUtils;
 import com.draradex.solarmanpro.view.PlantDetailProductionHistoryView;
 import com.draradex.solarmanpro.widget.SubTextView;
 import com.linearlistview.LinearListView;
@@ -62,26 +54,7 @@ public class PlantPagesTest {
         Activity activity = login.get();
         activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).edit()
                 .putString(ApiClient.BASE_URL_KEY, server.getBaseUrl()).commit();
-        final Object[] reply = new Object[1];
-        new LoginServiceImpl(activity).loginOrg("alice@example.com", EncryptUtils.getSHA256Digest("solar123"), "solar123", "1", 2, false)
-                .subscribe(new CommonSubscriber<LoginRetBean>(activity) {
-                    @Override
-                    protected void onRightReturn(LoginRetBean token) {
-                        UserDao.getInStance().createOrUpdate(new UserBean("alice@example.com", "solar123", token.getToken_type(),
-                                token.getAccess_token(), token.getRefresh_token(), null, "alice@example.com", null, null, null));
-                        reply[0] = token;
-                    }
-                });
-        waitUntil(() -> reply[0] != null);
-        new LoginServiceImpl(activity).getUserPermissionList("en", false)
-                .subscribe(new CommonSubscriber<UserPermissionListRetBean>(activity) {
-                    @Override
-                    protected void onRightReturn(UserPermissionListRetBean permissions) {
-                        PermissionHelper.getInstance().insert2PermissionList(permissions.getCodeList());
-                        reply[0] = permissions;
-                    }
-                });
-        waitUntil(() -> reply[0] instanceof UserPermissionListRetBean);
+        LoginTestSupport.logInAlice(activity);
     }
 
     @After

@@ -1,0 +1,231 @@
+package com.draradex.solarmanpro.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.draradex.canadiansolarpro.R;
+import com.draradex.cloudserver.CloudServer;
+import com.draradex.configlib.activity.ApModeSuccessActivity;
+import com.draradex.configlib.activity.ApModeWiFiFormDataActivity;
+import com.draradex.loggerdevice.LoggerDevice;
+import com.draradex.localmode.csi.task.TestService;
+import com.draradex.solarmanpro.dialog.CustomAlertDialog;
+import com.draradex.solarmanpro.event.AddCollectorEvent;
+import com.draradex.solarmanpro.help.DeviceHelper;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
+
+/**
+ * Adding a logger to a plant by scan or typed serial, its communication check and its network
+ * configuration (jobs C1-C4) through the app's screens, against the cloud and logger stand-ins,
+ * logged in as alice of organisation 1.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CollectorJobsTest {
+    private CloudServer server;
+    private LoggerDevice logger;
+    private Activity home;
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+    private final List<AddCollectorEvent> added = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = LoginTestSupport.startCloud();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        controllers.add(controller);
+        home = controller.get();
+        LoginTestSupport.logInAlice(home);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        EventBus.getDefault().unregister(this);
+        for (ActivityController<?> controller : controllers) {
+            controller.close();
+        }
+        RxJavaHooks.reset();
+        TestService.getInstance().clearIpAndPort();
+        if (logger != null) {
+            logger.close();
+        }
+        server.stop();
+    }
+
+    @Subscribe
+    public void onCollectorAdded(AddCollectorEvent event) {
+        added.add(event);
+    }
+
+    /** The screen that home's last start opened. */
+    private <T extends Activity> T open(Class<T> type) throws Exception {
+        ActivityController<T> controller = LoginTestSupport.startNext(type);
+        controllers.add(controller);
+        return controller.get();
+    }
+
+    private static void waitForToast(int text) throws Exception {
+        final String expected = RuntimeEnvironment.getApplication().getString(text);
+        LoginTestSupport.waitFor(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+    }
+
+    /** The logger reports in to the cloud (its last report time becomes now). */
+    private void reportIn(String sn) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.getBaseUrl() + "device/collector/" + sn + "/report").openConnection();
+        connection.setRequestMethod("POST");
+        assertEquals(200, connection.getResponseCode());
+        connection.disconnect();
+    }
+
+    private static void waitForCheck(final CommQualityCheckMainActivity check) throws Exception {
+        LoginTestSupport.waitFor(() -> check.ryLoading.getVisibility() == View.GONE && check.lyCheckList.getChildCount() > 0);
+    }
+
+    @Test
+    public void scannedLoggerIsCheckedAndAddedToThePlantOrRefused() throws Exception {
+        ScanCollectorActivity.startFromByCreatePlant(home, "p1", TimeZone.getTimeZone("Europe/Amsterdam"));
+        ActivityController<ScanCollectorActivity> scanController = LoginTestSupport.startNext(ScanCollectorActivity.class);
+        controllers.add(scanController);
+        ScanCollectorActivity scan = scanController.get();
+
+        scan.mQRCodeView.onFrameDecoded("LG2100050");
+        waitForToast(R.string.input_collector_activity_tips1);
+
+        scan.mQRCodeView.onFrameDecoded("LG2100099");
+        CommQualityCheckMainActivity check = open(CommQualityCheckMainActivity.class);
+        waitForCheck(check);
+        assertEquals(check.getString(R.string.comm_check_result_offline), check.tvResultTitle.getText().toString());
+        check.tvComplete.performClick();
+        LoginTestSupport.waitFor(() -> added.size() == 1);
+        assertTrue(check.isFinishing());
+
+        // back on the scan screen, the same logger is now in the plant
+        scanController.pause().resume();
+        scan.mQRCodeView.onFrameDecoded("LG2100099");
+        waitForToast(R.string.input_collector_activity_tips2);
+
+        // replacing a gateway (DTU) needs a gateway: a stick logger is refused
+        ScanCollectorActivity.startFrom(home, "p2", ScanCollectorActivity.ActionType.ADD_COLLECTOR_TO_PLANT, null);
+        ScanCollectorActivity replace = open(ScanCollectorActivity.class);
+        replace.tvReplace.performClick();
+        Intent chooser = shadowOf(replace).getNextStartedActivityForResult().intent;
+        assertEquals(DeviceAddPurposeMethodActivity.class.getName(), chooser.getComponent().getClassName());
+        shadowOf(replace).receiveResult(chooser, Activity.RESULT_OK,
+                new Intent().putExtra("replaceSn", "10D000000001").putExtra("replaceId", "200").putExtra("replaceType", DeviceHelper.formatGatewayDeviceTypeBySn("10D000000001")));
+        replace.mQRCodeView.onFrameDecoded("LG2100098");
+        waitForToast(R.string.input_collector_activity_tips3);
+    }
+
+    @Test
+    public void typedSerialIsCheckedAndAnEmptyOneRefused() throws Exception {
+        InputCollectorActivity.startFrom(home, "p2", ScanCollectorActivity.ActionType.CREATE_PLANT_TO_ADD, null);
+        InputCollectorActivity input = open(InputCollectorActivity.class);
+        input.etSn.setText("  ");
+        input.btnConfirm.performClick();
+        waitForToast(R.string.input_collector_activity_text5);
+
+        input.etSn.setText("LG2100098");
+        input.btnConfirm.performClick();
+        CommQualityCheckMainActivity check = open(CommQualityCheckMainActivity.class);
+        waitForCheck(check);
+        check.tvComplete.performClick();
+        LoginTestSupport.waitFor(() -> added.size() == 1);
+    }
+
+    @Test
+    public void apConfigurationReachesTheCloudAndReturnsToTheScan() throws Exception {
+        logger = new LoggerDevice(0, "B201", LoggerDevice.DEFAULT_DATA);
+        logger.setCloud(server.getBaseUrl(), "LG2100097");
+        TestService.getInstance().setServiceIpAndPort("127.0.0.1", logger.getPort());
+        ScanCollectorActivity.startFromByConfig(home);
+        ScanCollectorActivity scan = open(ScanCollectorActivity.class);
+
+        // a 4G logger's network is not configured from the app
+        scan.mQRCodeView.onFrameDecoded("LG4G000001");
+        waitForToast(R.string.config_helper_tips1);
+
+        // a logger that reported lately is online: the app asks before configuring it again
+        reportIn("LG2100001");
+        scan.mQRCodeView.onFrameDecoded("LG2100001");
+        LoginTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomAlertDialog);
+        Dialog online = ShadowDialog.getLatestDialog();
+        assertTrue(LoginTestSupport.visibleTexts(online.getWindow().getDecorView()).contains(scan.getString(R.string.config_helper_dialog_message)));
+        online.findViewById(R.id.btnNegative).performClick();
+
+        // networkingConfig 1: AP mode
+        scan.mQRCodeView.onFrameDecoded("LG2100097");
+        ApModeWiFiFormDataActivity form = open(ApModeWiFiFormDataActivity.class);
+        ((android.widget.EditText) form.findViewById(R.id.etSsid)).setText("HomeNet");
+        ((android.widget.EditText) form.findViewById(R.id.etPassword)).setText("secret123");
+        final TestScheduler clock = new TestScheduler();
+        RxJavaHooks.setOnComputationScheduler(s -> clock);
+        form.findViewById(R.id.btnPrimary).performClick();
+        open(ConfigActivity.class);
+        // the check asks the cloud every 10 s until the restarted logger has reported
+        final Intent[] next = new Intent[1];
+        LoginTestSupport.waitFor(() -> {
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            next[0] = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return next[0] != null;
+        });
+        ApModeSuccessActivity success = open(ApModeSuccessActivity.class);
+        success.findViewById(R.id.btnPrimary).performClick();
+        LoginTestSupport.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ScanCollectorActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP,
+                back.getFlags() & (Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+    }
+
+    @Test
+    public void commCheckShowsTheLoggersStateFromTheCloud() throws Exception {
+        ScanCollectorActivity.startFromCommCheck(home);
+        ScanCollectorActivity scan = open(ScanCollectorActivity.class);
+        scan.mQRCodeView.onFrameDecoded("LG2100001");
+        CommQualityCheckMainActivity check = open(CommQualityCheckMainActivity.class);
+        waitForCheck(check);
+        List<String> texts = LoginTestSupport.visibleTexts(check.lyCheckList);
+        assertTrue(texts.contains(check.getString(R.string.comm_check_offline)));
+        assertEquals(check.getString(R.string.comm_check_result_offline), check.tvResultTitle.getText().toString());
+
+        // the logger reports in (signal 82 %): checking again finds it normal
+        reportIn("LG2100001");
+        check.tvGetSolution.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvReCheck).performClick();
+        LoginTestSupport.waitFor(() -> check.tvResultTitle.getText().toString().equals(check.getString(R.string.comm_check_result_normal)));
+        assertTrue(LoginTestSupport.visibleTexts(check.lyCheckList).contains(check.getString(R.string.comm_check_online)));
+        assertEquals(View.GONE, check.lyGetSolution.getVisibility());
+    }
+}

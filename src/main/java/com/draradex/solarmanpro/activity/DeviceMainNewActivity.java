@@ -2,9 +2,11 @@ package com.draradex.solarmanpro.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import butterknife.BindView;
@@ -60,6 +62,7 @@ public class DeviceMainNewActivity extends AbstractAppCompatActivity {
     private TimeZone deviceTimeZone = TimeZone.getDefault();
     private Long updateTime;
     private DeviceAlertFragment alertFragment;
+    private boolean isInfoLoaded;
 
     public static void startFrom(Activity fa, String deviceId, String siteId, DeviceType deviceType, String parDeviceId, DeviceType parDeviceType) {
         Bundle bundle = new Bundle();
@@ -112,6 +115,15 @@ public class DeviceMainNewActivity extends AbstractAppCompatActivity {
             }
         });
         tab.setViewPager(customViewPager, new String[]{getString(R.string.device_main_new_activity_text1)});
+        // The alerts page loads once both its view and the device's facts are there.
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
+                if (f == alertFragment && isInfoLoaded) {
+                    alertFragment.onUpdate();
+                }
+            }
+        }, false);
 
         getDeviceBasicInfo();
     }
@@ -138,7 +150,10 @@ public class DeviceMainNewActivity extends AbstractAppCompatActivity {
                         ivStatus.setImageResource(DeviceHelper.parseDeviceStatusDrawableRes(state));
                         tvUpdateDate.setText(updateTime == null ? StringUtil.formatStr(null)
                                 : DateTimeUtil.parseSecond2DateStrWithUTCStr(updateTime, "yyyy/MM/dd HH:mm:ss", deviceTimeZone));
-                        alertFragment.onUpdate();
+                        isInfoLoaded = true;
+                        if (alertFragment.getView() != null) {
+                            alertFragment.onUpdate();
+                        }
                     }
                 });
     }

@@ -18,7 +18,7 @@ public class DeviceListRetBean extends BaseRetBean {
         private String parDeviceId;
         private String parDeviceType;
         private String timeZone;
-        private Long collectionTime;
+        private long collectionTime;
 
         public String getDeviceId() {
             return deviceId;
@@ -52,7 +52,7 @@ public class DeviceListRetBean extends BaseRetBean {
             return timeZone;
         }
 
-        public Long getCollectionTime() {
+        public long getCollectionTime() {
             return collectionTime;
         }
     }

@@ -1,0 +1,206 @@
+package com.draradex.solarmanpro.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.draradex.canadiansolarpro.R;
+import com.draradex.cloudserver.CloudServer;
+import com.draradex.solarmanpro.bean.SingleListEntity;
+import com.draradex.solarmanpro.bean.UserBean;
+import com.draradex.solarmanpro.db.UserDao;
+import com.draradex.solarmanpro.help.PermissionHelper;
+import com.draradex.solarmanpro.okhttp.ApiClient;
+import com.draradex.solarmanpro.okhttp.CommonSubscriber;
+import com.draradex.solarmanpro.okhttp.requestBean.GetDeviceListReqBean;
+import com.draradex.solarmanpro.okhttp.requestBean.GetPlantListReqBean;
+import com.draradex.solarmanpro.okhttp.retBean.LoginRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.UserPermissionListRetBean;
+import com.draradex.solarmanpro.okhttp.serviceImpl.LoginServiceImpl;
+import com.draradex.solarmanpro.util.EncryptUtils;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.linearlistview.LinearListView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * The workbench (W1-W3) against the cloud stand-in, logged in as alice of "Sunrise Energy".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkbenchTest {
+    private CloudServer server;
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new CloudServer(CloudServer.DEFAULT_DATA_FILE);
+        server.start(0);
+        Activity activity = start(Activity.class, null);
+        activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).edit()
+                .putString(ApiClient.BASE_URL_KEY, server.getBaseUrl()).commit();
+        final Object[] result = new Object[1];
+        new LoginServiceImpl(activity).loginOrg("alice@example.com", EncryptUtils.getSHA256Digest("solar123"), "solar123", "1", 2, false)
+                .subscribe(new CommonSubscriber<LoginRetBean>(activity) {
+                    @Override
+                    protected void onRightReturn(LoginRetBean token) {
+                        result[0] = token;
+                    }
+                });
+        await(() -> result[0] != null);
+        LoginRetBean token = (LoginRetBean) result[0];
+        UserDao.getInStance().createOrUpdate(new UserBean("alice@example.com", "solar123", token.getToken_type(), token.getAccess_token(),
+                token.getRefresh_token(), null, "alice@example.com", null, null, null));
+        new LoginServiceImpl(activity).getUserPermissionList("en", false)
+                .subscribe(new CommonSubscriber<UserPermissionListRetBean>(activity) {
+                    @Override
+                    protected void onRightReturn(UserPermissionListRetBean data) {
+                        PermissionHelper.getInstance().insert2PermissionList(data.getCodeList());
+                        result[0] = data;
+                    }
+                });
+        await(() -> result[0] instanceof UserPermissionListRetBean);
+        PermissionHelper.getInstance().insert2ViewPermissionList("OPERATE,DEVICE");
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (ActivityController<?> controller : controllers) {
+            controller.close();
+        }
+        server.stop();
+        UserDao.getInStance().doLogout();
+    }
+
+    private <A extends Activity> A start(Class<A> clazz, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(clazz, intent).setup();
+        controllers.add(controller);
+        return controller.get();
+    }
+
+    private static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 500 && !condition.call(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.call());
+    }
+
+    private static Intent nextStarted() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The text of the view textId inside the card that holds the view cardPartId. */
+    private static String cardText(Activity activity, int cardPartId, int textId) {
+        View view = activity.findViewById(cardPartId);
+        while (view.findViewById(textId) == null) {
+            view = (View) view.getParent();
+        }
+        return ((TextView) view.findViewById(textId)).getText().toString();
+    }
+
+    private static List<View> rows(Activity activity) {
+        ListView list = ((PullToRefreshListView) activity.findViewById(R.id.lvDevice)).getRefreshableView();
+        List<View> rows = new ArrayList<>();
+        for (int i = list.getHeaderViewsCount(); i < list.getAdapter().getCount(); i++) {
+            rows.add(list.getAdapter().getView(i, null, list));
+        }
+        return rows;
+    }
+
+    private static String rowText(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void deviceListPagesSortsFiltersAndOpensTheDevicePage() throws Exception {
+        Activity list = start(DeviceListActivity.class, null);
+        await(() -> rows(list).size() == 20);
+        ((PullToRefreshListView) list.findViewById(R.id.lvDevice)).setCurrentMode(com.handmark.pulltorefresh.library.PullToRefreshBase.Mode.PULL_FROM_END);
+        ((PullToRefreshListView) list.findViewById(R.id.lvDevice)).setRefreshing();
+        await(() -> rows(list).size() == 38);
+
+        // sort: oldest update first
+        list.findViewById(R.id.lySort).performClick();
+        PopupWindow sortPop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView sorts = sortPop.getContentView().findViewById(R.id.lvList);
+        assertEquals(list.getString(R.string.device_list_sort_text2), ((SingleListEntity) sorts.getAdapter().getItem(1)).getText());
+        sorts.performItemClick(null, 1, 1);
+        await(() -> rows(list).size() == 20 && !sortPop.isShowing());
+        String first = rowText(rows(list).get(0), R.id.tvUpdateDate);
+        String last = rowText(rows(list).get(19), R.id.tvUpdateDate);
+        assertTrue(first.compareTo(last) <= 0);
+
+        // filter: alerting devices
+        list.findViewById(R.id.lyFilter).performClick();
+        ViewGroup filters = list.findViewById(R.id.lyFilterList);
+        ViewGroup states = filters.getChildAt(0).findViewById(R.id.tagFlowLayout);
+        states.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewById(com.draradex.apblecomponent.R.id.tvConfirm).performClick();
+        await(() -> !rows(list).isEmpty() && rowText(rows(list).get(rows(list).size() - 1), R.id.tvStatus)
+                .equals(list.getString(R.string.device_status_text2)));
+        for (View row : rows(list)) {
+            assertEquals(list.getString(R.string.device_status_text2), rowText(row, R.id.tvStatus));
+        }
+
+        // search a device by serial number and open it: its page lists today's alerts
+        list.findViewById(com.draradex.apblecomponent.R.id.tvSearch).performClick();
+        Activity search = start(DeviceSearchActivity.class, nextStarted());
+        ((TextView) search.findViewById(R.id.etSearch)).setText("INV21000011");
+        search.findViewById(com.draradex.apblecomponent.R.id.tvSearch).performClick();
+        ListView found = ((PullToRefreshListView) search.findViewById(R.id.lvList)).getRefreshableView();
+        await(() -> found.getAdapter().getCount() == 2);
+        found.performItemClick(null, 1, 1);
+        Intent intent = nextStarted();
+        assertEquals(DeviceMainNewActivity.class.getName(), intent.getComponent().getClassName());
+        Activity device = start(DeviceMainNewActivity.class, intent);
+        await(() -> "INV21000011".equals(((TextView) device.findViewById(R.id.tvDeviceSn)).getText().toString()));
+        // around the last update there is no alert: the empty view shows
+        View empty = device.findViewById(R.id.tvTip);
+        await(() -> empty.isShown());
+        assertEquals(device.getString(R.string.device_alert_fragment_text1), ((TextView) empty).getText().toString());
+        device.findViewById(R.id.tvTimeRange).performClick();
+        ListView ranges = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.lvList);
+        ranges.performItemClick(null, 1, 1);
+        LinearListView alerts = device.findViewById(R.id.lvAlert);
+        await(() -> alerts.getChildCount() == 1);
+        assertEquals("Insulation fault", ((TextView) alerts.getChildAt(0).findViewById(R.id.tvAlertName)).getText().toString());
+        assertTrue(!empty.isShown());
+        alerts.getChildAt(0).performClick();
+        assertEquals(AlertMainNewActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutPermissionARowOnlyToasts() throws Exception {
+        PermissionHelper.getInstance().insert2PermissionList(new ArrayList<String>());
+        Activity list = start(DeviceListActivity.class, null);
+        await(() -> rows(list).size() == 20);
+        ((PullToRefreshListView) list.findViewById(R.id.lvDevice)).getRefreshableView().performItemClick(null, 1, 1);
+        assertEquals(list.getString(R.string.no_permission_to_access), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, nextStarted());
+    }
+}

@@ -2,6 +2,7 @@ package com.draradex.localmode.csi.task;
 
 import android.os.AsyncTask;
 
+import com.draradex.localmodelibrary.help.DebugLogHelper;
 import com.draradex.localmodelibrary.util.NumericUtil;
 
 import java.io.ByteArrayOutputStream;
@@ -14,7 +15,7 @@ import java.net.Socket;
 /**
  * One exchange with the logger over TCP: connect to TestService's address (the settings
  * logger.host / logger.port), send the frame, read the reply (up to 5 s) and hand it to the
- * callback as hex on the main thread.
+ * callback as hex on the main thread. Both go to the debug log.
  */
 public class SocketTask extends AsyncTask<String, Void, String> {
 
@@ -31,13 +32,18 @@ public class SocketTask extends AsyncTask<String, Void, String> {
     @Override
     protected String doInBackground(String... params) {
         TestService service = TestService.getInstance();
+        DebugLogHelper.getInstance().addDebugLog(true, NumericUtil.bytesToHex(data));
         try (Socket socket = new Socket()) {
             socket.connect(new InetSocketAddress(service.getServiceIp(), service.getServicePort()), TIMEOUT);
             socket.setSoTimeout(TIMEOUT);
             OutputStream out = socket.getOutputStream();
             out.write(data);
             out.flush();
-            return read(socket.getInputStream());
+            String reply = read(socket.getInputStream());
+            if (reply != null) {
+                DebugLogHelper.getInstance().addDebugLog(false, reply);
+            }
+            return reply;
         } catch (Exception e) {
             return null;
         }

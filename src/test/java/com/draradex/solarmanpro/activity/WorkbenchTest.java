@@ -136,6 +136,50 @@ public class WorkbenchTest {
     }
 
     @Test
+    public void deviceStatusCardOpensTheListOfThatStatus() throws Exception {
+        Activity main = start(MainActivity.class, null);
+        ((ViewGroup) main.findViewById(R.id.lyTabs)).getChildAt(1).performClick();
+        await(() -> !cardText(main, R.id.lyDeviceNormal, R.id.tvNormal).isEmpty());
+        int online = Integer.parseInt(cardText(main, R.id.lyDeviceNormal, R.id.tvNormal));
+        assertEquals(38, Integer.parseInt(cardText(main, R.id.lyDeviceAll, R.id.tvALL)));
+
+        main.findViewById(R.id.lyDeviceNormal).performClick();
+        Intent intent = nextStarted();
+        assertEquals(DeviceListActivity.class.getName(), intent.getComponent().getClassName());
+        GetDeviceListReqBean filter = intent.getExtras().getParcelable("deviceListReqBean");
+        assertEquals("1", filter.getDeviceState());
+
+        Activity list = start(DeviceListActivity.class, intent);
+        await(() -> !rows(list).isEmpty());
+        assertEquals(Math.min(online, 20), rows(list).size());
+        for (View row : rows(list)) {
+            assertEquals(list.getString(R.string.device_status_text1), rowText(row, R.id.tvStatus));
+        }
+    }
+
+    @Test
+    public void operationCardsOpenTheMatchingLists() throws Exception {
+        Activity main = start(MainActivity.class, null);
+        await(() -> !cardText(main, R.id.lyPlantAll, R.id.tvALL).isEmpty());
+        assertEquals("3", cardText(main, R.id.lyPlantAll, R.id.tvALL));
+
+        main.findViewById(R.id.lyPlantPartOffline).performClick();
+        Intent intent = nextStarted();
+        assertEquals(PlantListActivity.class.getName(), intent.getComponent().getClassName());
+        GetPlantListReqBean filter = intent.getExtras().getParcelable("plantListReqBean");
+        assertEquals("PARTIAL_OFFLINE", filter.getNetworkStatus());
+
+        main.findViewById(R.id.lyAlertPlant).performClick();
+        filter = nextStarted().getExtras().getParcelable("plantListReqBean");
+        assertEquals("ALERTING", filter.getWarningStatus());
+
+        main.findViewById(R.id.lyPlantAlert).performClick();
+        assertEquals(PlantAlertListActivity.class.getName(), nextStarted().getComponent().getClassName());
+        main.findViewById(R.id.lyPlantDevice).performClick();
+        assertEquals(DeviceListActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
     public void deviceListPagesSortsFiltersAndOpensTheDevicePage() throws Exception {
         Activity list = start(DeviceListActivity.class, null);
         await(() -> rows(list).size() == 20);

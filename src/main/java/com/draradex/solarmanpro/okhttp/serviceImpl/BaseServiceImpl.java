@@ -3,6 +3,7 @@ package com.draradex.solarmanpro.okhttp.serviceImpl;
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.draradex.commonwidget.Dialog.ProgressFragDialog;
 import com.draradex.solarmanpro.okhttp.ApiClient;
@@ -37,21 +38,24 @@ public class BaseServiceImpl {
         if (!hasDialog || !(activity instanceof FragmentActivity)) {
             return observable;
         }
-        final FragmentActivity fragmentActivity = (FragmentActivity) activity;
+        final FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
         final ProgressFragDialog dialog = new ProgressFragDialog();
+        final boolean[] shown = {false};
         final Action0 dismiss = new Action0() {
             @Override
             public void call() {
-                if (dialog.isAdded() && !fragmentActivity.getSupportFragmentManager().isStateSaved()) {
-                    dialog.dismiss();
+                if (shown[0] && !manager.isDestroyed()) {
+                    shown[0] = false;
+                    manager.beginTransaction().remove(dialog).commitAllowingStateLoss();
                 }
             }
         };
         return observable.doOnSubscribe(new Action0() {
             @Override
             public void call() {
-                if (!fragmentActivity.isFinishing() && !fragmentActivity.getSupportFragmentManager().isStateSaved()) {
-                    dialog.showNow(fragmentActivity.getSupportFragmentManager(), "progress");
+                if (!activity.isFinishing() && !manager.isDestroyed()) {
+                    manager.beginTransaction().add(dialog, "progress").commitAllowingStateLoss();
+                    shown[0] = true;
                 }
             }
         }).doOnTerminate(dismiss).doOnUnsubscribe(dismiss);

@@ -24,18 +24,24 @@ import com.draradex.solarmanpro.bean.permission.RoleCodeItemEntity;
 import com.draradex.solarmanpro.constant.SharedPreKey;
 import com.draradex.solarmanpro.listener.BusinessOperaViewOnClickListener;
 import com.draradex.solarmanpro.okhttp.CommonSubscriber;
+import com.draradex.solarmanpro.okhttp.requestBean.GetPlantAlertListReqBean;
 import com.draradex.solarmanpro.okhttp.requestBean.GetPlantListReqBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantAlertListRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.PlantCountStatusInfoRetBean;
+import com.draradex.solarmanpro.okhttp.serviceImpl.AlertServiceImpl;
 import com.draradex.solarmanpro.okhttp.serviceImpl.PlantServiceImpl;
+import com.draradex.solarmanpro.util.AppUtil;
+import com.draradex.solarmanpro.util.DateTimeUtil;
 import com.draradex.solarmanpro.util.StringUtil;
 import com.draradex.solarmanpro.view.BusinessOperaAlertBriefView;
+import com.draradex.solarmanpro.view.BusinessOperaAlertOverView;
 import com.draradex.solarmanpro.view.BusinessOperaCommBriefView;
 
 import java.util.List;
 import java.util.TimeZone;
 
 /**
- * The operation page of the workbench: the plants' communication and alert cards, and the entries
+ * The operation page of the workbench: the plants' communication and alert cards, the alert ring, and the entries
  * to the plant list, the plant alert list and the device list. A card's code opens the plant list
  * filtered as the card counts.
  */
@@ -59,6 +65,8 @@ public class BusinessOperationFragment extends AbstractFragment {
 
     private BusinessOperaCommBriefView commBriefView;
     private BusinessOperaAlertBriefView alertBriefView;
+    private BusinessOperaAlertOverView alertOverView;
+    private TimeZone businessTimeZone;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -70,7 +78,7 @@ public class BusinessOperationFragment extends AbstractFragment {
 
     private void initView() {
         String timeZoneID = SharedPrefUtil.getString(mAppContext, SharedPreKey.BUSINESS_TIMEZONE, "");
-        TimeZone businessTimeZone = StringUtil.isStringValueValid(timeZoneID) ? TimeZone.getTimeZone(timeZoneID) : TimeZone.getDefault();
+        businessTimeZone = StringUtil.isStringValueValid(timeZoneID) ? TimeZone.getTimeZone(timeZoneID) : TimeZone.getDefault();
 
         BusinessOperaViewOnClickListener listener = new BusinessOperaViewOnClickListener() {
             @Override
@@ -110,6 +118,8 @@ public class BusinessOperationFragment extends AbstractFragment {
         alertBriefView = new BusinessOperaAlertBriefView(mPActivity);
         alertBriefView.init(listener, businessTimeZone);
         lyDetail.addView(alertBriefView);
+        alertOverView = new BusinessOperaAlertOverView(mPActivity);
+        lyDetail.addView(alertOverView);
 
         mSvDetail.setColorSchemeResources(com.draradex.configlib.R.color.title_bg_color);
         mSvDetail.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -153,6 +163,17 @@ public class BusinessOperationFragment extends AbstractFragment {
                         super.onFinish();
                         if (mSvDetail != null) {
                             mSvDetail.setRefreshing(false);
+                        }
+                    }
+                });
+        // The alert ring counts the organisation's latest alerts.
+        GetPlantAlertListReqBean reqBean = new GetPlantAlertListReqBean(AppUtil.getLan(mPActivity), null, null, null, null, null);
+        AlertServiceImpl.getPlantAlertList(mPActivity, "DESC", "alertTime", 1, 100, reqBean, false)
+                .subscribe(new CommonSubscriber<PlantAlertListRetBean>(mPActivity) {
+                    @Override
+                    protected void onRightReturn(PlantAlertListRetBean retBean) {
+                        if (alertOverView != null && retBean != null) {
+                            alertOverView.update(retBean.getData(), DateTimeUtil.getUTCSecondCurrentDate(businessTimeZone), businessTimeZone);
                         }
                     }
                 });

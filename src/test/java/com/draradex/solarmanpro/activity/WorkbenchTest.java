@@ -162,6 +162,7 @@ public class WorkbenchTest {
         Activity main = start(MainActivity.class, null);
         await(() -> !cardText(main, R.id.lyPlantAll, R.id.tvALL).isEmpty());
         assertEquals("3", cardText(main, R.id.lyPlantAll, R.id.tvALL));
+        await(() -> "8".equals(((TextView) main.findViewById(R.id.tvItem4)).getText().toString()));
 
         main.findViewById(R.id.lyPlantPartOffline).performClick();
         Intent intent = nextStarted();

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 
 import com.draradex.canadiansolarpro.R;
 import com.draradex.cloudserver.CloudServer;
@@ -19,7 +20,9 @@ import com.draradex.loggerdevice.LoggerDevice;
 import com.draradex.localmode.csi.task.TestService;
 import com.draradex.solarmanpro.dialog.CustomAlertDialog;
 import com.draradex.solarmanpro.event.AddCollectorEvent;
-import com.draradex.solarmanpro.help.DeviceHelper;
+import com.draradex.solarmanpro.okhttp.retBean.CollectorCommCheckRetBean;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -37,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
@@ -136,16 +140,43 @@ public class CollectorJobsTest {
         scan.mQRCodeView.onFrameDecoded("LG2100099");
         waitForToast(R.string.input_collector_activity_tips2);
 
-        // replacing a gateway (DTU) needs a gateway: a stick logger is refused
+        // the replaced logger is chosen among the plant's offline ones; a gateway (DTU) can't take a stick's place
         ScanCollectorActivity.startFrom(home, "p2", ScanCollectorActivity.ActionType.ADD_COLLECTOR_TO_PLANT, null);
         ScanCollectorActivity replace = open(ScanCollectorActivity.class);
         replace.tvReplace.performClick();
-        Intent chooser = shadowOf(replace).getNextStartedActivityForResult().intent;
-        assertEquals(DeviceAddPurposeMethodActivity.class.getName(), chooser.getComponent().getClassName());
-        shadowOf(replace).receiveResult(chooser, Activity.RESULT_OK,
-                new Intent().putExtra("replaceSn", "10D000000001").putExtra("replaceId", "200").putExtra("replaceType", DeviceHelper.formatGatewayDeviceTypeBySn("10D000000001")));
-        replace.mQRCodeView.onFrameDecoded("LG2100098");
+        Intent chooserIntent = shadowOf(replace).getNextStartedActivityForResult().intent;
+        ActivityController<DeviceAddPurposeMethodActivity> chooserController = Robolectric.buildActivity(DeviceAddPurposeMethodActivity.class, chooserIntent).setup();
+        controllers.add(chooserController);
+        final ListView offline = chooserController.get().findViewById(R.id.lvList);
+        LoginTestSupport.waitFor(() -> offline.getAdapter().getCount() == 2);
+        offline.performItemClick(null, 1, 1);
+        chooserController.get().findViewById(R.id.tvComplete).performClick();
+        Intent chosen = shadowOf(chooserController.get()).getResultIntent();
+        assertEquals("LG2100002", chosen.getStringExtra("replaceSn"));
+        shadowOf(replace).receiveResult(chooserIntent, Activity.RESULT_OK, chosen);
+        assertEquals(replace.getString(R.string.scan_collector_activity_text9, "LG2100002"), replace.tvReplace.getText().toString());
+        replace.mQRCodeView.onFrameDecoded("10D000000001");
         waitForToast(R.string.input_collector_activity_tips3);
+    }
+
+    @Test
+    public void verdictFollowsLastReportSimAndSignal() {
+        long now = 1797422400L;
+        assertEquals(CommQualityCheckMainActivity.Result.OFFLINE, CommQualityCheckMainActivity.judge(commState(now - 900, null, "90"), now));
+        assertEquals(CommQualityCheckMainActivity.Result.SIM_FAULT, CommQualityCheckMainActivity.judge(commState(now - 899, "NO_SIM", "90"), now));
+        assertEquals(CommQualityCheckMainActivity.Result.WEAK_SIGNAL, CommQualityCheckMainActivity.judge(commState(now - 60, "NORMAL", "39"), now));
+        assertEquals(CommQualityCheckMainActivity.Result.NORMAL, CommQualityCheckMainActivity.judge(commState(now - 60, "NORMAL", "40"), now));
+        assertEquals(Arrays.asList(R.string.comm_check_solution_sim, R.string.comm_check_solution_signal),
+                CommQualityCheckMainActivity.solutionsOf(CommQualityCheckMainActivity.Result.SIM_FAULT));
+        assertTrue(CommQualityCheckMainActivity.solutionsOf(CommQualityCheckMainActivity.Result.NORMAL).isEmpty());
+    }
+
+    private static CollectorCommCheckRetBean commState(long lastDate, String simStatus, String signal) {
+        JsonObject o = new JsonObject();
+        o.addProperty("lastDate", String.valueOf(lastDate));
+        o.addProperty("simStatus", simStatus);
+        o.addProperty("signal", signal);
+        return new Gson().fromJson(o, CollectorCommCheckRetBean.class);
     }
 
     @Test

@@ -190,6 +190,10 @@ public class CloudServer {
             privacy(c.session.user).addProperty(privacyKey(key), true);
             return new JsonObject();
         }
+        if (route.startsWith("GET device/gateway/") && route.endsWith("/config")) {
+            // a logger's own facts: also for the local-mode service accounts, which belong to no organisation
+            return collector(c.path[2]);
+        }
         if (c.session.orgId == null) {
             throw new ApiError(403, "Please choose an organisation");
         }

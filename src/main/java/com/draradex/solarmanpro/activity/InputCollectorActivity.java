@@ -187,6 +187,7 @@ public class InputCollectorActivity extends AbstractActivity {
             updateReplaceId();
         } else if (actionType == ScanCollectorActivity.ActionType.LOCAL_MODE) {
             tvTitle.setText(getResources().getString(R.string.scan_collector_activity_text2));
+            toLogin();
             lyReplace.setVisibility(View.GONE);
         } else if (actionType == ScanCollectorActivity.ActionType.COMM_CHECK) {
             tvTitle.setText(getResources().getString(R.string.input_collector_activity_text1));
@@ -228,7 +229,7 @@ public class InputCollectorActivity extends AbstractActivity {
                     }
                     break;
                     case LOCAL_MODE:
-                        toLocalModeSensor();
+                        checkIsCanLocalMode(collectorSn);
                         break;
                     case COMM_CHECK:
                         if (!TextUtils.isEmpty(collectorSn)) {

@@ -220,6 +220,7 @@ public class ScanCollectorActivity extends AbstractActivity implements QRCodeVie
             updateReplaceId();
         } else if (actionType == ActionType.LOCAL_MODE) { // 4.本地模式
             tvTitle.setText(getResources().getString(R.string.scan_collector_activity_text10));
+            toLogin();
             lyReplace.setVisibility(View.GONE);
         } else if (actionType == ActionType.COMM_CHECK) {
             tvTitle.setText(getResources().getString(R.string.scan_collector_activity_text6));
@@ -410,7 +411,7 @@ public class ScanCollectorActivity extends AbstractActivity implements QRCodeVie
                 }).checkGatewayIsConfig(sn, "/com/draradex/solarmanpro/activity/ScanCollectorActivity", "main");
                 break;
             case LOCAL_MODE: // 本地模式（单机）
-                toLocalModeSensor();
+                checkIsCanLocalMode(sn);
                 break;
             case COMM_CHECK:
                 if (!TextUtils.isEmpty(sn)) {

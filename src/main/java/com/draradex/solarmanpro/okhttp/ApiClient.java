@@ -2,7 +2,9 @@ package com.draradex.solarmanpro.okhttp;
 
 import android.content.Context;
 
+import com.draradex.commonutil.apputil.SharedPrefUtil;
 import com.draradex.solarmanpro.bean.UserBean;
+import com.draradex.solarmanpro.constant.SharedPreKey;
 import com.draradex.solarmanpro.db.UserDao;
 
 import java.io.IOException;
@@ -17,7 +19,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The cloud's address and the client that calls it. The address is the setting
- * {@link #BASE_URL_KEY} (default: this machine); every call carries the token of the last login.
+ * {@link #BASE_URL_KEY} (default: this machine); every call carries the token of the last login,
+ * or in local mode the token of the local-mode service login.
  */
 public class ApiClient {
     public static final String BASE_URL_KEY = "cloud_base_url";
@@ -31,6 +34,7 @@ public class ApiClient {
                 .getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)
                 .getString(BASE_URL_KEY, DEFAULT_BASE_URL);
         if (api == null || !baseUrl.equals(curBaseUrl)) {
+            final Context appContext = context.getApplicationContext();
             OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new Interceptor() {
                 @Override
                 public Response intercept(Chain chain) throws IOException {
@@ -38,6 +42,12 @@ public class ApiClient {
                     UserBean userBean = UserDao.getInStance().getUserBean();
                     if (userBean != null && userBean.getTokenType() != null && userBean.getAccessToken() != null) {
                         builder.header("Authorization", userBean.getTokenType() + " " + userBean.getAccessToken());
+                    } else {
+                        // local mode: the token of the local-mode service login, stored as "<type> <token>"
+                        String localToken = SharedPrefUtil.getString(appContext, SharedPreKey.TOKEN_4_LOCAL, "");
+                        if (!localToken.isEmpty()) {
+                            builder.header("Authorization", localToken);
+                        }
                     }
                     return chain.proceed(builder.build());
                 }

@@ -1,6 +1,7 @@
 package com.draradex.solarmanpro.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -8,51 +9,89 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.draradex.apblecomponent.activity.ConnectDeviceActivity;
 import com.draradex.canadiansolarpro.R;
+import com.draradex.cloudserver.CloudServer;
+import com.draradex.commonutil.apputil.SharedPrefUtil;
 import com.draradex.localmode.csi.view.CSIMainActivity;
 import com.draradex.sensor.view.WifiActivity;
+import com.draradex.solarmanpro.constant.SharedPreKey;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * L1 from the app's start: the login screen's local-mode link opens the scanner; a scanned logger
- * goes to the Wi-Fi model check, and the model it returns opens that model's local-mode screen.
+ * L1 and the start of L7 from the app's start: the login screen's local-mode link opens the scanner,
+ * which logs in with the local-mode service account; the cloud's local comm mode of the scanned
+ * logger decides: Wi-Fi → the model check, whose model opens that model's screen; BLE → the connect
+ * screen (request 12).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalModeStartTest {
+    private CloudServer cloud;
+
+    @Before
+    public void setUp() throws Exception {
+        cloud = LoginTestSupport.startCloud();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
 
     @After
-    public void idle() {
+    public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
+        cloud.stop();
+    }
+
+    private Intent scannerFromLoginLink() {
+        try (ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup()) {
+            login.get().findViewById(R.id.tvLocalMode).performClick();
+            return shadowOf(login.get()).getNextStartedActivity();
+        }
+    }
+
+    private ShadowActivity.IntentForResult scan(ScanCollectorActivity activity, String sn) throws Exception {
+        final ShadowActivity shadow = shadowOf(activity);
+        LoginTestSupport.waitFor(() -> !SharedPrefUtil.getString(activity, SharedPreKey.TOKEN_4_LOCAL, "").isEmpty());
+        activity.mQRCodeView.onFrameDecoded(sn);
+        final ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        // permission requests show up as the scanner's own intents: skip them
+        LoginTestSupport.waitFor(() -> (started[0] = shadow.getNextStartedActivityForResult()) != null
+                && !ScanCollectorActivity.class.getName().equals(started[0].intent.getComponent().getClassName()));
+        return started[0];
     }
 
     @Test
-    public void loginLinkScanAndModelOpenTheLocalModeScreen() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Intent scanIntent;
-        try (ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup()) {
-            login.get().findViewById(R.id.tvLocalMode).performClick();
-            scanIntent = shadowOf(login.get()).getNextStartedActivity();
-        }
+    public void wiFiLoggerGoesThroughTheModelCheckToItsScreen() throws Exception {
+        Intent scanIntent = scannerFromLoginLink();
         assertEquals(ScanCollectorActivity.class.getName(), scanIntent.getComponent().getClassName());
-
         try (ActivityController<ScanCollectorActivity> scan = Robolectric.buildActivity(ScanCollectorActivity.class, scanIntent).setup()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            scan.get().mQRCodeView.onFrameDecoded("1234567890");
-            Intent wifi = shadowOf(scan.get()).getNextStartedActivityForResult().intent;
-            assertEquals(WifiActivity.class.getName(), wifi.getComponent().getClassName());
-            assertEquals("1234567890", wifi.getStringExtra("sn"));
+            ShadowActivity.IntentForResult wifi = scan(scan.get(), "LG2100001");
+            assertEquals(WifiActivity.class.getName(), wifi.intent.getComponent().getClassName());
+            assertEquals(73, wifi.requestCode);
+            assertEquals("LG2100001", wifi.intent.getStringExtra("sn"));
 
-            shadowOf(scan.get()).receiveResult(wifi, Activity.RESULT_OK, new Intent().putExtra("sensor", "B201"));
+            shadowOf(scan.get()).receiveResult(wifi.intent, Activity.RESULT_OK, new Intent().putExtra("sensor", "B201"));
             Intent local = shadowOf(scan.get()).getNextStartedActivity();
             assertEquals(CSIMainActivity.class.getName(), local.getComponent().getClassName());
-            assertEquals("1234567890", local.getStringExtra("device"));
+            assertEquals("LG2100001", local.getStringExtra("device"));
+        }
+    }
+
+    @Test
+    public void bleLoggerOpensTheConnectScreen() throws Exception {
+        try (ActivityController<ScanCollectorActivity> scan = Robolectric.buildActivity(ScanCollectorActivity.class, scannerFromLoginLink()).setup()) {
+            ShadowActivity.IntentForResult connect = scan(scan.get(), "LG2100050");
+            assertEquals(ConnectDeviceActivity.class.getName(), connect.intent.getComponent().getClassName());
+            assertEquals(12, connect.requestCode);
+            assertTrue(connect.intent.getExtras().toString().contains("LG2100050"));
         }
     }
 }

@@ -8,51 +8,11 @@ import java.util.List;
 public class PlantAlertListRetBean extends BaseRetBean {
     private List<DataBean> data;
 
-    /** one alert: its rule, device and plant, level, scope, type and time (UTC seconds) */
-    public static class DataBean {
-        private String ruleId;
-        private String deviceId;
-        private String productId;
-        private String showName;
-        private String level;
-        private String influence;
-        private String type;
-        private String alertTime;
+    /** one alert (rule, device, level, scope, type, time in UTC seconds), with its device's serial and its plant */
+    public static class DataBean extends DeviceAlertListRetBean.DataBean {
         private String deviceSn;
         private String plantName;
         private String timezone;
-
-        public String getRuleId() {
-            return ruleId;
-        }
-
-        public String getDeviceId() {
-            return deviceId;
-        }
-
-        public String getProductId() {
-            return productId;
-        }
-
-        public String getShowName() {
-            return showName;
-        }
-
-        public String getLevel() {
-            return level;
-        }
-
-        public String getInfluence() {
-            return influence;
-        }
-
-        public String getType() {
-            return type;
-        }
-
-        public String getAlertTime() {
-            return alertTime;
-        }
 
         public String getDeviceSn() {
             return deviceSn;

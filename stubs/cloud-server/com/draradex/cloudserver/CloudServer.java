@@ -190,6 +190,9 @@ public class CloudServer {
             privacy(c.session.user).addProperty(privacyKey(key), true);
             return new JsonObject();
         }
+        if (route.equals("POST user/name")) {
+            return userName(c.session.user, str(c.body, "name").trim());
+        }
         if (route.startsWith("GET device/gateway/") && route.endsWith("/config")) {
             // a logger's own facts: also for the local-mode service accounts, which belong to no organisation
             return collector(c.path[2]);
@@ -246,6 +249,15 @@ public class CloudServer {
             return plantRoute(c.path[2], c, orgId, plant(c.path[1], orgId));
         }
         throw new ApiError(404, "No such API: " + route);
+    }
+
+    /** The user's own name, as the "Me" tab shows it; an empty name is refused. */
+    private JsonElement userName(JsonObject user, String name) {
+        if (name.isEmpty()) {
+            throw new ApiError(400, "The name is empty");
+        }
+        user.addProperty("name", name);
+        return new JsonObject();
     }
 
     private JsonElement deviceRoute(String route, Call c, String orgId) {

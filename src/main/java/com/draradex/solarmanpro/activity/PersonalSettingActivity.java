@@ -9,7 +9,8 @@ import com.draradex.solarmanpro.base.AbstractActivity;
 import com.draradex.solarmanpro.util.AppUtil;
 
 /**
- * The user's settings; "information" shows the stored details of the user.
+ * The user's settings: "personal information" opens the user's name; the preferences row has no screen
+ * in the app and is not shown.
  */
 public class PersonalSettingActivity extends AbstractActivity {
 

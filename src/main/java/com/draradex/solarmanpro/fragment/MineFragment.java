@@ -34,8 +34,8 @@ import com.draradex.solarmanpro.widget.SubTextView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * The "Me" tab: the user's name and role in the organisation logged in to, the language, the
- * version, and the way out (log out).
+ * The "Me" tab: the user's name (the one edited here first) and role in the organisation logged in
+ * to, the language, the version, and the way out (log out).
  */
 public class MineFragment extends AbstractFragment {
     @BindView(com.draradex.rxwidget.R.id.tvTitle)
@@ -87,8 +87,16 @@ public class MineFragment extends AbstractFragment {
                 onUpdate();
             }
         });
-        onUpdate();
+        // customer service has no screen in the app
+        lyCustomer.setVisibility(View.GONE);
         return view;
+    }
+
+    /** Also on coming back from editing the name. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        onUpdate();
     }
 
     /**
@@ -126,8 +134,10 @@ public class MineFragment extends AbstractFragment {
                 });
     }
 
-    static String formatUserName(UserBean userBean) {
-        if (StringUtil.isStringValueValid(userBean.getUserName())) {
+    public static String formatUserName(UserBean userBean) {
+        if (StringUtil.isStringValueValid(userBean.getNickName())) {
+            return userBean.getNickName();
+        } else if (StringUtil.isStringValueValid(userBean.getUserName())) {
             return userBean.getUserName();
         } else if (StringUtil.isStringValueValid(userBean.getEmail())) {
             return userBean.getEmail();

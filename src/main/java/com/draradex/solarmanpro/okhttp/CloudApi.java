@@ -74,6 +74,9 @@ public interface CloudApi {
     @GET("user/permissions")
     Observable<UserPermissionListRetBean> getUserPermissionList(@Query("language") String language);
 
+    @POST("user/name")
+    Observable<BaseRetBean> updateUserName(@Body Map<String, Object> body);
+
     @GET("user/privacy")
     Observable<CommonStringRetBean> checkIsReadPrivacyPolicy(@Query("channel") String channel, @Query("platform") String platform, @Query("appCode") String appCode);
 

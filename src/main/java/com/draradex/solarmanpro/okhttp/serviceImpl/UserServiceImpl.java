@@ -10,10 +10,13 @@ import com.draradex.solarmanpro.okhttp.retBean.CommonStringRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.PhoneAreaCodeListRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.UserOrgListRetBean;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import rx.Observable;
 
 /**
- * The user's organisations, privacy policy read state, announcements and phone area codes.
+ * The user's organisations, privacy policy read state, announcements, phone area codes and own name.
  */
 public class UserServiceImpl extends BaseServiceImpl {
 
@@ -38,6 +41,12 @@ public class UserServiceImpl extends BaseServiceImpl {
 
     public Observable<AnnouncementTipsRetBean> getAnnouncementTips(AnnouncementTipsReqBean reqBean, boolean hasDialog) {
         return request(mActivity, api().getAnnouncementTips(reqBean), hasDialog);
+    }
+
+    public Observable<BaseRetBean> updateUserName(String name, boolean hasDialog) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("name", name);
+        return request(mActivity, api().updateUserName(body), hasDialog);
     }
 
     public Observable<PhoneAreaCodeListRetBean> getPhoneAreaCodeList(String lan, boolean hasDialog) {

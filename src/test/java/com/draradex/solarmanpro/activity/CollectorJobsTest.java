@@ -124,10 +124,10 @@ public class CollectorJobsTest {
         controllers.add(scanController);
         ScanCollectorActivity scan = scanController.get();
 
-        scan.mQRCodeView.onFrameDecoded("LG2100050");
+        scan.mQRCodeView.onFrameDecoded("2100000050");
         waitForToast(R.string.input_collector_activity_tips1);
 
-        scan.mQRCodeView.onFrameDecoded("LG2100099");
+        scan.mQRCodeView.onFrameDecoded("2100000099");
         CommQualityCheckMainActivity check = open(CommQualityCheckMainActivity.class);
         waitForCheck(check);
         assertEquals(check.getString(R.string.comm_check_result_offline), check.tvResultTitle.getText().toString());
@@ -137,7 +137,7 @@ public class CollectorJobsTest {
 
         // back on the scan screen, the same logger is now in the plant
         scanController.pause().resume();
-        scan.mQRCodeView.onFrameDecoded("LG2100099");
+        scan.mQRCodeView.onFrameDecoded("2100000099");
         waitForToast(R.string.input_collector_activity_tips2);
 
         // the replaced logger is chosen among the plant's offline ones; a gateway (DTU) can't take a stick's place
@@ -152,9 +152,9 @@ public class CollectorJobsTest {
         offline.performItemClick(null, 1, 1);
         chooserController.get().findViewById(R.id.tvComplete).performClick();
         Intent chosen = shadowOf(chooserController.get()).getResultIntent();
-        assertEquals("LG2100002", chosen.getStringExtra("replaceSn"));
+        assertEquals("2100000002", chosen.getStringExtra("replaceSn"));
         shadowOf(replace).receiveResult(chooserIntent, Activity.RESULT_OK, chosen);
-        assertEquals(replace.getString(R.string.scan_collector_activity_text9, "LG2100002"), replace.tvReplace.getText().toString());
+        assertEquals(replace.getString(R.string.scan_collector_activity_text9, "2100000002"), replace.tvReplace.getText().toString());
         replace.mQRCodeView.onFrameDecoded("10D000000001");
         waitForToast(R.string.input_collector_activity_tips3);
     }
@@ -187,7 +187,7 @@ public class CollectorJobsTest {
         input.btnConfirm.performClick();
         waitForToast(R.string.input_collector_activity_text5);
 
-        input.etSn.setText("LG2100098");
+        input.etSn.setText("2100000098");
         input.btnConfirm.performClick();
         CommQualityCheckMainActivity check = open(CommQualityCheckMainActivity.class);
         waitForCheck(check);
@@ -198,25 +198,25 @@ public class CollectorJobsTest {
     @Test
     public void apConfigurationReachesTheCloudAndReturnsToTheScan() throws Exception {
         logger = new LoggerDevice(0, "B201", LoggerDevice.DEFAULT_DATA);
-        logger.setCloud(server.getBaseUrl(), "LG2100097");
+        logger.setCloud(server.getBaseUrl(), "2100000097");
         TestService.getInstance().setServiceIpAndPort("127.0.0.1", logger.getPort());
         ScanCollectorActivity.startFromByConfig(home);
         ScanCollectorActivity scan = open(ScanCollectorActivity.class);
 
         // a 4G logger's network is not configured from the app
-        scan.mQRCodeView.onFrameDecoded("LG4G000001");
+        scan.mQRCodeView.onFrameDecoded("2140000001");
         waitForToast(R.string.config_helper_tips1);
 
         // a logger that reported lately is online: the app asks before configuring it again
-        reportIn("LG2100001");
-        scan.mQRCodeView.onFrameDecoded("LG2100001");
+        reportIn("2100000001");
+        scan.mQRCodeView.onFrameDecoded("2100000001");
         LoginTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CustomAlertDialog);
         Dialog online = ShadowDialog.getLatestDialog();
         assertTrue(LoginTestSupport.visibleTexts(online.getWindow().getDecorView()).contains(scan.getString(R.string.config_helper_dialog_message)));
         online.findViewById(R.id.btnNegative).performClick();
 
         // networkingConfig 1: AP mode
-        scan.mQRCodeView.onFrameDecoded("LG2100097");
+        scan.mQRCodeView.onFrameDecoded("2100000097");
         ApModeWiFiFormDataActivity form = open(ApModeWiFiFormDataActivity.class);
         ((android.widget.EditText) form.findViewById(R.id.etSsid)).setText("HomeNet");
         ((android.widget.EditText) form.findViewById(R.id.etPassword)).setText("secret123");
@@ -244,7 +244,7 @@ public class CollectorJobsTest {
     public void commCheckShowsTheLoggersStateFromTheCloud() throws Exception {
         ScanCollectorActivity.startFromCommCheck(home);
         ScanCollectorActivity scan = open(ScanCollectorActivity.class);
-        scan.mQRCodeView.onFrameDecoded("LG2100001");
+        scan.mQRCodeView.onFrameDecoded("2100000001");
         CommQualityCheckMainActivity check = open(CommQualityCheckMainActivity.class);
         waitForCheck(check);
         List<String> texts = LoginTestSupport.visibleTexts(check.lyCheckList);
@@ -252,7 +252,7 @@ public class CollectorJobsTest {
         assertEquals(check.getString(R.string.comm_check_result_offline), check.tvResultTitle.getText().toString());
 
         // the logger reports in (signal 82 %): checking again finds it normal
-        reportIn("LG2100001");
+        reportIn("2100000001");
         check.tvGetSolution.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvReCheck).performClick();
         LoginTestSupport.waitFor(() -> check.tvResultTitle.getText().toString().equals(check.getString(R.string.comm_check_result_normal)));

@@ -73,25 +73,25 @@ public class LocalModeStartTest {
         Intent scanIntent = scannerFromLoginLink();
         assertEquals(ScanCollectorActivity.class.getName(), scanIntent.getComponent().getClassName());
         try (ActivityController<ScanCollectorActivity> scan = Robolectric.buildActivity(ScanCollectorActivity.class, scanIntent).setup()) {
-            ShadowActivity.IntentForResult wifi = scan(scan.get(), "LG2100001");
+            ShadowActivity.IntentForResult wifi = scan(scan.get(), "2100000001");
             assertEquals(WifiActivity.class.getName(), wifi.intent.getComponent().getClassName());
             assertEquals(73, wifi.requestCode);
-            assertEquals("LG2100001", wifi.intent.getStringExtra("sn"));
+            assertEquals("2100000001", wifi.intent.getStringExtra("sn"));
 
             shadowOf(scan.get()).receiveResult(wifi.intent, Activity.RESULT_OK, new Intent().putExtra("sensor", "B201"));
             Intent local = shadowOf(scan.get()).getNextStartedActivity();
             assertEquals(CSIMainActivity.class.getName(), local.getComponent().getClassName());
-            assertEquals("LG2100001", local.getStringExtra("device"));
+            assertEquals("2100000001", local.getStringExtra("device"));
         }
     }
 
     @Test
     public void bleLoggerOpensTheConnectScreen() throws Exception {
         try (ActivityController<ScanCollectorActivity> scan = Robolectric.buildActivity(ScanCollectorActivity.class, scannerFromLoginLink()).setup()) {
-            ShadowActivity.IntentForResult connect = scan(scan.get(), "LG2100050");
+            ShadowActivity.IntentForResult connect = scan(scan.get(), "2100000050");
             assertEquals(ConnectDeviceActivity.class.getName(), connect.intent.getComponent().getClassName());
             assertEquals(12, connect.requestCode);
-            assertTrue(connect.intent.getExtras().toString().contains("LG2100050"));
+            assertTrue(connect.intent.getExtras().toString().contains("2100000050"));
         }
     }
 }

@@ -124,7 +124,7 @@ public class CloudServiceTest {
         login("alice@example.com", "solar123", "1");
         Result<CheckIsCanAddCollectorRetBean> unknown = await(new PlantServiceImpl(activity).checkCollectorIsCanAdd("p1", "NOPE123", false));
         assertEquals(Integer.valueOf(412), unknown.errorCode);
-        CheckIsCanAddCollectorRetBean other = await(new PlantServiceImpl(activity).checkCollectorIsCanAdd("p1", "LG2100050", false)).data;
+        CheckIsCanAddCollectorRetBean other = await(new PlantServiceImpl(activity).checkCollectorIsCanAdd("p1", "2100000050", false)).data;
         assertTrue(other.isAddedByOther());
         assertFalse(other.isExisted());
     }

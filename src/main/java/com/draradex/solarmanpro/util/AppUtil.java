@@ -413,10 +413,11 @@ public class AppUtil {
 
 	public static void changeConfigureLanguage(Context context, Locale locale) {
 		Locale def = Locale.getDefault();
-		// Only the language comes from the argument; the country stays the device default, so a
-		// default of es_MX plus pt gives pt_MX. updateConfiguration changes only the resources of
-		// the given context.
-		Locale newLocale = new Locale(locale.getLanguage(), def.getCountry());
+		// The language comes from the argument, and its country where it names one (zh_CN: with the
+		// device's country, zh_US or zh_TW would read as traditional Chinese and miss values-zh);
+		// else the country stays the device default, so a default of es_MX plus pt gives pt_MX.
+		// updateConfiguration changes only the resources of the given context.
+		Locale newLocale = new Locale(locale.getLanguage(), locale.getCountry().isEmpty() ? def.getCountry() : locale.getCountry());
 		Resources resources = context.getResources();
 		Configuration config = resources.getConfiguration();
 		DisplayMetrics dm = resources.getDisplayMetrics();

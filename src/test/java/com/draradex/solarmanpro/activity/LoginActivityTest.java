@@ -193,6 +193,7 @@ public class LoginActivityTest {
         final LoginActivity restarted = keep(LoginTestSupport.startNext(LoginActivity.class));
         assertEquals("zh", AppUtil.getLan(restarted));
         assertEquals(SupportedLanguageType.ZH.getTypeValue(), restarted.tvLanguage.getText().toString());
+        assertEquals("登录", restarted.mBtnLogin.getText().toString());
         LoginTestSupport.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {

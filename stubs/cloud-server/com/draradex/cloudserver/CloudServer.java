@@ -192,7 +192,10 @@ public class CloudServer {
         }
         if (route.startsWith("GET device/gateway/") && route.endsWith("/config")) {
             // a logger's own facts: also for the local-mode service accounts, which belong to no organisation
-            return collector(c.path[2]);
+            JsonObject o = pick(collector(c.path[2]), "deviceSn", "model", "hardwareVersion", "initFirmwareVersion", "communicationMode",
+                    "networkingConfig", "localCommMode");
+            o.addProperty("deviceType", LOGGER_TYPE_CODE);
+            return o;
         }
         if (c.session.orgId == null) {
             throw new ApiError(403, "Please choose an organisation");
@@ -249,12 +252,6 @@ public class CloudServer {
     }
 
     private JsonElement deviceRoute(String route, Call c, String orgId) {
-        if (route.startsWith("GET device/gateway/") && route.endsWith("/config")) {
-            JsonObject o = pick(collector(c.path[2]), "deviceSn", "model", "hardwareVersion", "initFirmwareVersion", "communicationMode",
-                    "networkingConfig", "localCommMode");
-            o.addProperty("deviceType", LOGGER_TYPE_CODE);
-            return o;
-        }
         if (route.startsWith("GET device/collector/") && route.endsWith("/version")) {
             return pick(collector(c.path[2]), "deviceSn", "firmwareVersion", "lastDate");
         }
@@ -266,7 +263,9 @@ public class CloudServer {
             if (device == null || !orgId.equals(str(device, "orgId"))) {
                 throw new ApiError(404, "Device not found");
             }
-            return device;
+            JsonObject o = pick(device, "deviceId", "deviceSn", "deviceType", "deviceState", "name", "productId", "timeZone", "collectionTime");
+            o.addProperty("systemName", str(find("plants", "id", str(device, "siteId")), "name"));
+            return o;
         }
         throw new ApiError(404, "No such API: " + route);
     }
@@ -392,7 +391,7 @@ public class CloudServer {
         return d -> orgId.equals(str(d, "orgId"))
                 && (str(f, "deviceState").isEmpty() || str(f, "deviceState").equals(str(d, "deviceState")))
                 && (str(f, "deviceType").isEmpty() || str(f, "deviceType").equals(str(d, "deviceType")))
-                && str(d, "deviceSn").toLowerCase().contains(sn)
+                && (str(d, "deviceSn").toLowerCase().contains(sn) || str(d, "name").toLowerCase().contains(sn))
                 && (str(f, "startTime").isEmpty() || num(d, "activationTime") >= Long.parseLong(str(f, "startTime")))
                 && (str(f, "endTime").isEmpty() || num(d, "activationTime") < Long.parseLong(str(f, "endTime")));
     }
@@ -553,7 +552,7 @@ public class CloudServer {
         return o;
     }
 
-    /** Alerts of the organisation's plants (or of plantIds), in the time range, of the level, with the name in the alert or plant name. */
+    /** Alerts of the organisation's plants (or of plantIds), in the time range, of the level and scope, with the name in the alert or plant name. */
     private List<JsonObject> plantAlerts(String orgId, JsonObject f) {
         JsonArray plantIds = f.has("plantIds") && !f.get("plantIds").isJsonNull() ? f.getAsJsonArray("plantIds") : null;
         String name = str(f, "name").toLowerCase();
@@ -564,7 +563,8 @@ public class CloudServer {
             if (plant == null || !orgId.equals(str(plant, "orgId")) || (plantIds != null && !contains(plantIds, str(plant, "id")))
                     || (!str(f, "beginTime").isEmpty() && num(a, "alertTime") < num(f, "beginTime"))
                     || (!str(f, "endTime").isEmpty() && num(a, "alertTime") > num(f, "endTime"))
-                    || (!str(f, "level").isEmpty() && !str(f, "level").equals(str(a, "level")))) {
+                    || (!str(f, "level").isEmpty() && !str(f, "level").equals(str(a, "level")))
+                    || (!str(f, "influence").isEmpty() && !str(f, "influence").equals(str(a, "influence")))) {
                 continue;
             }
             JsonObject row = a.deepCopy();

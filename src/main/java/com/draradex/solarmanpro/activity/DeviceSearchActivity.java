@@ -33,7 +33,6 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TimeZone;
 
 /**
  * Searches the organisation's devices by serial number or name (the first 20 matches) and opens
@@ -97,7 +96,7 @@ public class DeviceSearchActivity extends AbstractActivity {
         if (!StringUtil.isStringValueValid(key)) {
             return;
         }
-        GetDeviceListReqBean reqBean = new GetDeviceListReqBean(key, AppUtil.getLan(mPActivity), AppUtil.getBusinessTimezone(mPActivity, TimeZone.getDefault()));
+        GetDeviceListReqBean reqBean = new GetDeviceListReqBean(key, AppUtil.getLan(mPActivity), AppUtil.getBusinessTimezone(mPActivity));
         new DeviceServiceImpl(mPActivity).getDeviceList(1, 20, "DESC", "collectionTime", reqBean)
                 .subscribe(new CommonSubscriber<DeviceListRetBean>(mPActivity) {
                     @Override

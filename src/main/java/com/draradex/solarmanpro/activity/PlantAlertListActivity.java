@@ -84,9 +84,13 @@ public class PlantAlertListActivity extends AbstractActivity {
     @BindView(R.id.drawerLayout)
     DrawerLayout drawerLayout;
 
+    /** 0: the range the caller handed over (beginTime to endTime) */
     private int alertTimeRange = 1;
+    private long beginTime, endTime;
     /** -1: every level */
     private int alertLevel = -1;
+    /** -1: every effect scope */
+    private int alertInfluence = -1;
     private String searchName;
     private int pageIndex = 1;
     private TimeZone businessTimeZone;
@@ -98,12 +102,28 @@ public class PlantAlertListActivity extends AbstractActivity {
         AppUtil.startActivity_(activity, PlantAlertListActivity.class, new Bundle());
     }
 
+    /** the alerts of one level, or byScope of one effect scope (-1: all), from beginTime to endTime (UTC seconds) */
+    public static void startFrom(Activity activity, boolean byScope, int group, long beginTime, long endTime) {
+        Bundle bundle = new Bundle();
+        bundle.putInt(byScope ? "influence" : "level", group);
+        bundle.putLong("beginTime", beginTime);
+        bundle.putLong("endTime", endTime);
+        AppUtil.startActivity_(activity, PlantAlertListActivity.class, bundle);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.plant_alert_list_activity);
         ButterKnife.bind(this);
-        businessTimeZone = TimeZone.getTimeZone(AppUtil.getBusinessTimezone(mAppContext, TimeZone.getDefault()));
+        businessTimeZone = TimeZone.getTimeZone(AppUtil.getBusinessTimezone(mAppContext));
+        alertLevel = getIntent().getIntExtra("level", -1);
+        alertInfluence = getIntent().getIntExtra("influence", -1);
+        if (getIntent().hasExtra("beginTime")) {
+            alertTimeRange = 0;
+            beginTime = getIntent().getLongExtra("beginTime", 0);
+            endTime = getIntent().getLongExtra("endTime", 0);
+        }
         btnAdd.setVisibility(View.GONE);
         tvSearch.setText(R.string.plant_alert_search);
         tvClear.setText(R.string.plant_list_filter_clear);
@@ -115,7 +135,7 @@ public class PlantAlertListActivity extends AbstractActivity {
             button.setText(level < 0 ? getString(R.string.plant_alert_level_all) : AlertHelper.parseAlertLevelStr(mPActivity, level));
             rgLevel.addView(button);
         }
-        ((RadioButton) rgLevel.getChildAt(0)).setChecked(true);
+        ((RadioButton) rgLevel.getChildAt(alertLevel + 1)).setChecked(true);
         lyFilterList.addView(rgLevel);
         updateConditionView();
 
@@ -153,8 +173,10 @@ public class PlantAlertListActivity extends AbstractActivity {
     }
 
     private void updateConditionView() {
-        tvTimeRange.setText(AlertHelper.parseAlertTimeRangeStr(mPActivity, alertTimeRange));
-        tvCondition.setText(alertLevel < 0 ? getString(R.string.plant_alert_level_all) : AlertHelper.parseAlertLevelStr(mPActivity, alertLevel));
+        tvTimeRange.setText(alertTimeRange == 0 ? DateTimeUtil.parseSecond2DateStrWithUTCStr(beginTime, "yyyy/MM/dd", businessTimeZone) + " - "
+                + DateTimeUtil.parseSecond2DateStrWithUTCStr(endTime, "yyyy/MM/dd", businessTimeZone) : AlertHelper.parseAlertTimeRangeStr(mPActivity, alertTimeRange));
+        tvCondition.setText(alertInfluence >= 0 ? AlertHelper.parseAlertEffectScopeStr(mPActivity, alertInfluence)
+                : alertLevel < 0 ? getString(R.string.plant_alert_level_all) : AlertHelper.parseAlertLevelStr(mPActivity, alertLevel));
     }
 
     private void gotoRefresh() {
@@ -168,9 +190,10 @@ public class PlantAlertListActivity extends AbstractActivity {
     private void doGet(final boolean isRefresh) {
         long now = DateTimeUtil.getUTCSecondCurrentDate(businessTimeZone);
         GetPlantAlertListReqBean reqBean = new GetPlantAlertListReqBean(AppUtil.getLan(mPActivity),
-                PlantHelper.parseAlertRangeStartTime(alertTimeRange, now, businessTimeZone),
-                PlantHelper.parseAlertRangeEndTime(alertTimeRange, now, businessTimeZone),
+                alertTimeRange == 0 ? beginTime : PlantHelper.parseAlertRangeStartTime(alertTimeRange, now, businessTimeZone),
+                alertTimeRange == 0 ? endTime : PlantHelper.parseAlertRangeEndTime(alertTimeRange, now, businessTimeZone),
                 null, alertLevel < 0 ? null : alertLevel, searchName);
+        reqBean.setInfluence(alertInfluence < 0 ? null : alertInfluence);
         AlertServiceImpl.getPlantAlertList(mPActivity, "DESC", "alertTime", pageIndex, 20, reqBean, false)
                 .subscribe(new CommonSubscriber<PlantAlertListRetBean>(mPActivity) {
                     @Override
@@ -260,6 +283,7 @@ public class PlantAlertListActivity extends AbstractActivity {
     @OnClick(com.draradex.apblecomponent.R.id.tvConfirm)
     void onConfirm() {
         alertLevel = rgLevel.indexOfChild(rgLevel.findViewById(rgLevel.getCheckedRadioButtonId())) - 1;
+        alertInfluence = -1;
         drawerLayout.closeDrawer(Gravity.RIGHT);
         updateConditionView();
         gotoRefresh();

@@ -88,18 +88,28 @@ public class BusinessOperaAlertOverView extends AbsFrameLayout<AbstractAppCompat
     }
 
     void showAlertList1() {
-        showAlertList();
+        showAlertList(0);
     }
 
     void showAlertList2() {
-        showAlertList();
+        showAlertList(1);
     }
 
     void showAlertList3() {
-        showAlertList();
+        showAlertList(2);
     }
 
     void showAlertList4() {
-        showAlertList();
+        showAlertList(-1);
+    }
+
+    /** the alerts the row counted: its level or scope (-1: all), from the oldest counted alert to the newest (newest first) */
+    private void showAlertList(int group) {
+        if (alerts.isEmpty()) {
+            showAlertList();
+            return;
+        }
+        PlantAlertListActivity.startFrom(mPActivity, rBtnType2.isChecked(), group,
+                StringUtil.getLongValue(alerts.get(alerts.size() - 1).getAlertTime()), StringUtil.getLongValue(alerts.get(0).getAlertTime()));
     }
 }

@@ -17,17 +17,10 @@ import android.widget.TextView;
 import com.draradex.canadiansolarpro.R;
 import com.draradex.cloudserver.CloudServer;
 import com.draradex.solarmanpro.bean.SingleListEntity;
-import com.draradex.solarmanpro.bean.UserBean;
 import com.draradex.solarmanpro.db.UserDao;
 import com.draradex.solarmanpro.help.PermissionHelper;
-import com.draradex.solarmanpro.okhttp.ApiClient;
-import com.draradex.solarmanpro.okhttp.CommonSubscriber;
 import com.draradex.solarmanpro.okhttp.requestBean.GetDeviceListReqBean;
 import com.draradex.solarmanpro.okhttp.requestBean.GetPlantListReqBean;
-import com.draradex.solarmanpro.okhttp.retBean.LoginRetBean;
-import com.draradex.solarmanpro.okhttp.retBean.UserPermissionListRetBean;
-import com.draradex.solarmanpro.okhttp.serviceImpl.LoginServiceImpl;
-import com.draradex.solarmanpro.util.EncryptUtils;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.linearlistview.LinearListView;
 
@@ -43,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 /**
  * The workbench (W1-W3) against the cloud stand-in, logged in as alice of "Sunrise Energy".
@@ -55,32 +47,8 @@ public class WorkbenchTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new CloudServer(CloudServer.DEFAULT_DATA_FILE);
-        server.start(0);
-        Activity activity = start(Activity.class, null);
-        activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).edit()
-                .putString(ApiClient.BASE_URL_KEY, server.getBaseUrl()).commit();
-        final Object[] result = new Object[1];
-        new LoginServiceImpl(activity).loginOrg("alice@example.com", EncryptUtils.getSHA256Digest("solar123"), "solar123", "1", 2, false)
-                .subscribe(new CommonSubscriber<LoginRetBean>(activity) {
-                    @Override
-                    protected void onRightReturn(LoginRetBean token) {
-                        result[0] = token;
-                    }
-                });
-        await(() -> result[0] != null);
-        LoginRetBean token = (LoginRetBean) result[0];
-        UserDao.getInStance().createOrUpdate(new UserBean("alice@example.com", "solar123", token.getToken_type(), token.getAccess_token(),
-                token.getRefresh_token(), null, "alice@example.com", null, null, null));
-        new LoginServiceImpl(activity).getUserPermissionList("en", false)
-                .subscribe(new CommonSubscriber<UserPermissionListRetBean>(activity) {
-                    @Override
-                    protected void onRightReturn(UserPermissionListRetBean data) {
-                        PermissionHelper.getInstance().insert2PermissionList(data.getCodeList());
-                        result[0] = data;
-                    }
-                });
-        await(() -> result[0] instanceof UserPermissionListRetBean);
+        server = LoginTestSupport.startCloud();
+        LoginTestSupport.logInAlice(start(Activity.class, null));
         PermissionHelper.getInstance().insert2ViewPermissionList("OPERATE,DEVICE");
     }
 
@@ -98,14 +66,6 @@ public class WorkbenchTest {
         ActivityController<A> controller = Robolectric.buildActivity(clazz, intent).setup();
         controllers.add(controller);
         return controller.get();
-    }
-
-    private static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.call(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.call());
     }
 
     private static Intent nextStarted() {
@@ -139,9 +99,13 @@ public class WorkbenchTest {
     public void deviceStatusCardOpensTheListOfThatStatus() throws Exception {
         Activity main = start(MainActivity.class, null);
         ((ViewGroup) main.findViewById(R.id.lyTabs)).getChildAt(1).performClick();
-        await(() -> !cardText(main, R.id.lyDeviceNormal, R.id.tvNormal).isEmpty());
+        LoginTestSupport.waitFor(() -> !cardText(main, R.id.lyDeviceNormal, R.id.tvNormal).isEmpty());
         int online = Integer.parseInt(cardText(main, R.id.lyDeviceNormal, R.id.tvNormal));
         assertEquals(38, Integer.parseInt(cardText(main, R.id.lyDeviceAll, R.id.tvALL)));
+        // the device-list entry stays beside the cards
+        assertTrue(main.findViewById(R.id.lyDevice).isShown());
+        main.findViewById(R.id.lyDevice).performClick();
+        assertEquals(DeviceListActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         main.findViewById(R.id.lyDeviceNormal).performClick();
         Intent intent = nextStarted();
@@ -150,7 +114,7 @@ public class WorkbenchTest {
         assertEquals("1", filter.getDeviceState());
 
         Activity list = start(DeviceListActivity.class, intent);
-        await(() -> !rows(list).isEmpty());
+        LoginTestSupport.waitFor(() -> !rows(list).isEmpty());
         assertEquals(Math.min(online, 20), rows(list).size());
         for (View row : rows(list)) {
             assertEquals(list.getString(R.string.device_status_text1), rowText(row, R.id.tvStatus));
@@ -160,9 +124,9 @@ public class WorkbenchTest {
     @Test
     public void operationCardsOpenTheMatchingLists() throws Exception {
         Activity main = start(MainActivity.class, null);
-        await(() -> !cardText(main, R.id.lyPlantAll, R.id.tvALL).isEmpty());
+        LoginTestSupport.waitFor(() -> !cardText(main, R.id.lyPlantAll, R.id.tvALL).isEmpty());
         assertEquals("3", cardText(main, R.id.lyPlantAll, R.id.tvALL));
-        await(() -> "8".equals(((TextView) main.findViewById(R.id.tvItem4)).getText().toString()));
+        LoginTestSupport.waitFor(() -> "8".equals(((TextView) main.findViewById(R.id.tvItem4)).getText().toString()));
 
         main.findViewById(R.id.lyPlantPartOffline).performClick();
         Intent intent = nextStarted();
@@ -176,6 +140,11 @@ public class WorkbenchTest {
 
         main.findViewById(R.id.lyPlantAlert).performClick();
         assertEquals(PlantAlertListActivity.class.getName(), nextStarted().getComponent().getClassName());
+        // each ring row lists the alerts it counted: a level, all levels, then a scope
+        assertAlertRowsOf(main, R.id.lyItem1, R.id.tvItem1);
+        assertAlertRowsOf(main, R.id.lyItem4, R.id.tvItem4);
+        main.findViewById(R.id.rBtnType2).performClick();
+        assertAlertRowsOf(main, R.id.lyItem2, R.id.tvItem2);
         main.findViewById(R.id.lyPlantDevice).performClick();
         assertEquals(DeviceListActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
@@ -183,10 +152,10 @@ public class WorkbenchTest {
     @Test
     public void deviceListPagesSortsFiltersAndOpensTheDevicePage() throws Exception {
         Activity list = start(DeviceListActivity.class, null);
-        await(() -> rows(list).size() == 20);
+        LoginTestSupport.waitFor(() -> rows(list).size() == 20);
         ((PullToRefreshListView) list.findViewById(R.id.lvDevice)).setCurrentMode(com.handmark.pulltorefresh.library.PullToRefreshBase.Mode.PULL_FROM_END);
         ((PullToRefreshListView) list.findViewById(R.id.lvDevice)).setRefreshing();
-        await(() -> rows(list).size() == 38);
+        LoginTestSupport.waitFor(() -> rows(list).size() == 38);
 
         // sort: oldest update first
         list.findViewById(R.id.lySort).performClick();
@@ -194,7 +163,7 @@ public class WorkbenchTest {
         ListView sorts = sortPop.getContentView().findViewById(R.id.lvList);
         assertEquals(list.getString(R.string.device_list_sort_text2), ((SingleListEntity) sorts.getAdapter().getItem(1)).getText());
         sorts.performItemClick(null, 1, 1);
-        await(() -> rows(list).size() == 20 && !sortPop.isShowing());
+        LoginTestSupport.waitFor(() -> rows(list).size() == 20 && !sortPop.isShowing());
         String first = rowText(rows(list).get(0), R.id.tvUpdateDate);
         String last = rowText(rows(list).get(19), R.id.tvUpdateDate);
         assertTrue(first.compareTo(last) <= 0);
@@ -206,44 +175,55 @@ public class WorkbenchTest {
         states.getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         list.findViewById(com.draradex.apblecomponent.R.id.tvConfirm).performClick();
-        await(() -> !rows(list).isEmpty() && rowText(rows(list).get(rows(list).size() - 1), R.id.tvStatus)
+        LoginTestSupport.waitFor(() -> !rows(list).isEmpty() && rowText(rows(list).get(rows(list).size() - 1), R.id.tvStatus)
                 .equals(list.getString(R.string.device_status_text2)));
         for (View row : rows(list)) {
             assertEquals(list.getString(R.string.device_status_text2), rowText(row, R.id.tvStatus));
         }
 
-        // search a device by serial number and open it: its page lists today's alerts
+        // search a device by its name and open it: its page names its plant and lists its alerts
         list.findViewById(com.draradex.apblecomponent.R.id.tvSearch).performClick();
         Activity search = start(DeviceSearchActivity.class, nextStarted());
-        ((TextView) search.findViewById(R.id.etSearch)).setText("INV21000011");
+        ((TextView) search.findViewById(R.id.etSearch)).setText("grid meter");
         search.findViewById(com.draradex.apblecomponent.R.id.tvSearch).performClick();
         ListView found = ((PullToRefreshListView) search.findViewById(R.id.lvList)).getRefreshableView();
-        await(() -> found.getAdapter().getCount() == 2);
+        LoginTestSupport.waitFor(() -> found.getAdapter().getCount() == 2);
         found.performItemClick(null, 1, 1);
         Intent intent = nextStarted();
         assertEquals(DeviceMainNewActivity.class.getName(), intent.getComponent().getClassName());
         Activity device = start(DeviceMainNewActivity.class, intent);
-        await(() -> "INV21000011".equals(((TextView) device.findViewById(R.id.tvDeviceSn)).getText().toString()));
+        LoginTestSupport.waitFor(() -> "MET2100001".equals(((TextView) device.findViewById(R.id.tvDeviceSn)).getText().toString()));
+        assertEquals("Rooftop Amsterdam", ((TextView) device.findViewById(R.id.tvSystem)).getText().toString());
         // around the last update there is no alert: the empty view shows
         View empty = device.findViewById(R.id.tvTip);
-        await(() -> empty.isShown());
+        LoginTestSupport.waitFor(() -> empty.isShown());
         assertEquals(device.getString(R.string.device_alert_fragment_text1), ((TextView) empty).getText().toString());
         device.findViewById(R.id.tvTimeRange).performClick();
         ListView ranges = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.lvList);
-        ranges.performItemClick(null, 1, 1);
+        ranges.performItemClick(null, 2, 2);
         LinearListView alerts = device.findViewById(R.id.lvAlert);
-        await(() -> alerts.getChildCount() == 1);
-        assertEquals("Insulation fault", ((TextView) alerts.getChildAt(0).findViewById(R.id.tvAlertName)).getText().toString());
+        LoginTestSupport.waitFor(() -> alerts.getChildCount() == 1);
+        assertEquals("Meter communication lost", ((TextView) alerts.getChildAt(0).findViewById(R.id.tvAlertName)).getText().toString());
         assertTrue(!empty.isShown());
         alerts.getChildAt(0).performClick();
         assertEquals(AlertMainNewActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** The alert list that the ring row opens shows as many alerts as the row counted. */
+    private void assertAlertRowsOf(Activity main, int rowId, int countId) throws Exception {
+        main.findViewById(rowId).performClick();
+        Intent intent = nextStarted();
+        assertEquals(PlantAlertListActivity.class.getName(), intent.getComponent().getClassName());
+        ListView list = ((PullToRefreshListView) start(PlantAlertListActivity.class, intent).findViewById(R.id.lvAlert)).getRefreshableView();
+        int counted = Integer.parseInt(((TextView) main.findViewById(countId)).getText().toString());
+        LoginTestSupport.waitFor(() -> list.getAdapter().getCount() - list.getHeaderViewsCount() == counted);
     }
 
     @Test
     public void withoutPermissionARowOnlyToasts() throws Exception {
         PermissionHelper.getInstance().insert2PermissionList(new ArrayList<String>());
         Activity list = start(DeviceListActivity.class, null);
-        await(() -> rows(list).size() == 20);
+        LoginTestSupport.waitFor(() -> rows(list).size() == 20);
         ((PullToRefreshListView) list.findViewById(R.id.lvDevice)).getRefreshableView().performItemClick(null, 1, 1);
         assertEquals(list.getString(R.string.no_permission_to_access), ShadowToast.getTextOfLatestToast());
         assertEquals(null, nextStarted());

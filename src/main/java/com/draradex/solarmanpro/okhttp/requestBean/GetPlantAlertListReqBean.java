@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Filter of a plant alert list: language of the alert names, time range (UTC seconds), the plants
- * (null = all the organisation's), the level (null = any) and a name in the alert or plant name
+ * (null = all the organisation's), the level and the effect scope (null = any) and a name in the alert or plant name
  * (null = any).
  */
 public class GetPlantAlertListReqBean extends BaseReqBean {
@@ -14,6 +14,7 @@ public class GetPlantAlertListReqBean extends BaseReqBean {
     private List<String> plantIds;
     private Integer level;
     private String name;
+    private Integer influence;
 
     public GetPlantAlertListReqBean(String language, Long beginTime, Long endTime, List<String> plantIds, Integer level, String name) {
         this.language = language;
@@ -22,5 +23,9 @@ public class GetPlantAlertListReqBean extends BaseReqBean {
         this.plantIds = plantIds;
         this.level = level;
         this.name = name;
+    }
+
+    public void setInfluence(Integer influence) {
+        this.influence = influence;
     }
 }

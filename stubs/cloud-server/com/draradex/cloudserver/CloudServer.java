@@ -633,15 +633,18 @@ public class CloudServer {
         return o;
     }
 
-    /** The stored energies, with the time of the latest device report and the states worked out from the devices. */
+    /** The stored energies, with the time of the latest device report, the production power and the states worked out from the devices. */
     private JsonObject plantRealTime(JsonObject plant) {
         String plantId = str(plant, "id");
         JsonObject o = plant.getAsJsonObject("realTime").deepCopy();
         long last = 0;
+        double power = 0;
         for (JsonObject d : list("devices", d -> plantId.equals(str(d, "siteId")))) {
             last = Math.max(last, num(d, "collectionTime"));
+            power += dbl(d, "generationPower");
         }
         o.addProperty("lastUpdateTime", last);
+        o.addProperty("generationPower", String.valueOf(power));
         for (String kind : new String[]{"charge", "discharge", "use", "grid", "buy"}) {
             double total = 0;
             for (JsonObject day : History.rows(plant, "daily")) {

@@ -75,7 +75,7 @@ public class PlantCreateMainActivity extends AbstractActivity {
         etAddr.setHint(R.string.plant_create_address);
         etOwnPhone.setHint(R.string.plant_create_phone);
         tvSave.setText(R.string.plant_create_save);
-        timeZone = TimeZone.getTimeZone(AppUtil.getBusinessTimezone(mAppContext, TimeZone.getDefault()));
+        timeZone = TimeZone.getTimeZone(AppUtil.getBusinessTimezone(mAppContext));
         tvTimezone.setText(timeZone.getID());
         updateView();
 

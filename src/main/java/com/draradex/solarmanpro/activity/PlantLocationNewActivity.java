@@ -102,17 +102,20 @@ public class PlantLocationNewActivity extends AbstractActivity {
 
     /**
      * Keeps a typed or tapped position when it is a number in range: longitude -180 to 180,
-     * latitude -90 to 90; otherwise shows why and keeps the old one.
+     * latitude -90 to 90 (one not given yet is not checked); otherwise shows why and keeps the old
+     * one.
      */
     boolean updateLocation(String lon, String lat) {
-        if (!checkIsInRange(lon, 180) || !checkIsInRange(lat, 90)) {
+        if ((lon != null && !checkIsInRange(lon, 180)) || (lat != null && !checkIsInRange(lat, 90))) {
             ToastUtil.showShort(mPActivity, getString(R.string.plant_location_invalid));
             return false;
         }
         longitude = lon;
         latitude = lat;
         updateView();
-        mWebView.evaluateJavascript("setPoint(" + latitude + "," + longitude + ")", null);
+        if (longitude != null && latitude != null) {
+            mWebView.evaluateJavascript("setPoint(" + latitude + "," + longitude + ")", null);
+        }
         return true;
     }
 
@@ -180,7 +183,7 @@ public class PlantLocationNewActivity extends AbstractActivity {
 
     @OnClick(R.id.btnChangeMap)
     void changeMapType() {
-        mWebView.evaluateJavascript("toggleType()", null);
+        changeMap();
     }
 
     @OnClick(R.id.btnLocation)

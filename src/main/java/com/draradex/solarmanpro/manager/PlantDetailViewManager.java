@@ -15,6 +15,8 @@ import com.draradex.solarmanpro.view.PlantDetailBatteryView;
 import com.draradex.solarmanpro.view.PlantDetailConsumeView;
 import com.draradex.solarmanpro.view.PlantDetailGridView;
 import com.draradex.solarmanpro.view.PlantDetailProductionHistoryView;
+import com.draradex.solarmanpro.view.PlantDetailRealTimeFlowView;
+import com.draradex.solarmanpro.view.PlantDetailSummaryView;
 import com.draradex.solarmanpro.view.PlantDetailWeatherView;
 import com.draradex.solarmanpro.view.PlantDetailYesterdayPRView;
 
@@ -22,10 +24,11 @@ import java.util.List;
 import java.util.TimeZone;
 
 /**
- * The cards of the plant detail page. Every plant gets the production history, yesterday's PR,
- * the weather and the grid card; a plant that uses its own energy (any grid type but full feed-in,
- * "FULL_GRID") also the battery and the consumption card. The cards are built once per grid type
- * and then only updated.
+ * The cards of the plant detail page. Every plant gets the summary, the production history,
+ * yesterday's PR, the weather and the grid card; a plant with battery backup ("BATTERY_BACKUP")
+ * also the real-time flow card, and a plant that uses its own energy (any grid type but full
+ * feed-in, "FULL_GRID") also the battery and the consumption card. The cards are built once per
+ * grid type and then only updated.
  */
 public class PlantDetailViewManager {
 
@@ -33,6 +36,8 @@ public class PlantDetailViewManager {
     private String cardGridType;
     private boolean isBuilt = false;
 
+    private PlantDetailSummaryView summaryView;
+    private PlantDetailRealTimeFlowView realTimeFlowView;
     private PlantDetailProductionHistoryView productionHistoryView;
     private PlantDetailYesterdayPRView yesterdayPRView;
     private PlantDetailWeatherView weatherView;
@@ -51,6 +56,14 @@ public class PlantDetailViewManager {
         isBuilt = true;
         cardGridType = plantGridType;
         lyDetail.removeAllViews();
+        summaryView = new PlantDetailSummaryView(mPActivity);
+        lyDetail.addView(summaryView);
+        if ("BATTERY_BACKUP".equals(plantGridType)) {
+            realTimeFlowView = new PlantDetailRealTimeFlowView(mPActivity);
+            lyDetail.addView(realTimeFlowView);
+        } else {
+            realTimeFlowView = null;
+        }
         productionHistoryView = new PlantDetailProductionHistoryView(mPActivity);
         productionHistoryView.initView();
         lyDetail.addView(productionHistoryView);
@@ -74,6 +87,7 @@ public class PlantDetailViewManager {
     public void updateData(PlantCumulativeElecInfoRetBean elecInfoRetBean, PlantRealTimeRetBean realTimeRetBean, PlantSummaryRetBean summaryRetBean,
                            String capacity, String currency, WeatherForecastRetBean weatherForecastRetBean, TimeZone timeZone,
                            RelationEntity relationEntity, List<RoleCodeItemEntity> roleCodeList) {
+        updateSummaryData(summaryRetBean, relationEntity, roleCodeList);
         if (batteryView != null) {
             batteryView.update(elecInfoRetBean, realTimeRetBean);
         }
@@ -95,12 +109,16 @@ public class PlantDetailViewManager {
         }
     }
 
-    /** none of the cards shows the summary counts (the device tab does) */
     public void updateSummaryData(PlantSummaryRetBean summaryRetBean, RelationEntity relationEntity, List<RoleCodeItemEntity> roleCodeList) {
+        if (summaryView != null) {
+            summaryView.update(summaryRetBean);
+        }
     }
 
-    /** none of the cards draws the storage flow: the battery card shows the real-time values */
     public void updateStorageFlowData(PlantRealTimeRetBean realTimeRetBean, PlantStorageFlowInfoRetBean storageFlowInfoRetBean) {
+        if (realTimeFlowView != null) {
+            realTimeFlowView.update(realTimeRetBean, storageFlowInfoRetBean);
+        }
     }
 
     public void updateWeatherData(WeatherForecastRetBean weatherForecastRetBean, TimeZone timeZone) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,7 +21,11 @@ import com.draradex.cloudserver.CloudServer;
 import com.draradex.solarmanpro.okhttp.ApiClient;
 import com.draradex.solarmanpro.okhttp.requestBean.GetPlantListReqBean;
 import com.draradex.solarmanpro.okhttp.retBean.PlantListRetBean;
+import com.draradex.commonutil.apputil.SharedPrefUtil;
+import com.draradex.solarmanpro.constant.SharedPreKey;
 import com.draradex.solarmanpro.view.PlantDetailProductionHistoryView;
+import com.draradex.solarmanpro.view.PlantDetailRealTimeFlowView;
+import com.draradex.solarmanpro.view.PlantDetailSummaryView;
 import com.draradex.solarmanpro.widget.SubTextView;
 import com.linearlistview.LinearListView;
 
@@ -31,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -128,9 +135,13 @@ public class PlantPagesTest {
         waitUntil(() -> activity.findViewById(R.id.tvDayInGrid) != null && text(activity.findViewById(R.id.lyDetail), R.id.tvDayInGrid).equals("192 kWh"));
         assertEquals("Rooftop Amsterdam", activity.tvPlantName.getText().toString());
         assertEquals("5.38 MWh", text(activity.findViewById(R.id.lyDetail), R.id.tvMonthInGrid));
+        final PlantDetailSummaryView summary = findChild((ViewGroup) activity.findViewById(R.id.lyDetail), PlantDetailSummaryView.class);
+        waitUntil(() -> ((ViewGroup) summary.findViewById(R.id.lyDevice)).getChildCount() == 5);
+        assertEquals(activity.getString(R.string.device_type_text1) + " 25", text(summary, R.id.tvNum));
         final PlantDetailProductionHistoryView history = findChild((ViewGroup) activity.findViewById(R.id.lyDetail), PlantDetailProductionHistoryView.class);
         assertNotNull(history);
-        waitUntil(() -> text(history, R.id.tvDate).equals("2026/12/10"));
+        // the day of the last update has its records (the weather of its last hour shows)
+        waitUntil(() -> text(history, R.id.tvDate).equals("2026/12/10") && !text(history, R.id.tvItem5).endsWith("--"));
         assertEquals(View.INVISIBLE, history.findViewById(R.id.btnRight).getVisibility());
         history.findViewById(R.id.btnLeft).performClick();
         waitUntil(() -> text(history, R.id.tvDate).equals("2026/12/09") && !text(history, R.id.tvItem1).endsWith("--"));
@@ -164,6 +175,17 @@ public class PlantPagesTest {
         assertEquals("Rooftop Amsterdam", text(alerts.getChildAt(1), R.id.tvPlant));
     }
 
+    @Test
+    public void batteryBackupPlantShowsItsPowerFlow() throws Exception {
+        Intent intent = new Intent().putExtra("plantId", "p2");
+        final PlantMainNewActivity activity = start(Robolectric.buildActivity(PlantMainNewActivity.class, intent)).get();
+        waitUntil(() -> findChild((ViewGroup) activity.findViewById(R.id.lyDetail), PlantDetailRealTimeFlowView.class) != null);
+        final PlantDetailRealTimeFlowView flow = findChild((ViewGroup) activity.findViewById(R.id.lyDetail), PlantDetailRealTimeFlowView.class);
+        waitUntil(() -> text(flow, R.id.tvDianchiPower).equals("3.2 kW"));
+        assertEquals("76%", text(flow, R.id.tvBatteryPercent));
+        assertEquals("2.1 kW", text(flow, R.id.tvYongdianPower));
+    }
+
     private static <V> V findChild(ViewGroup group, Class<V> type) {
         for (int i = 0; i < group.getChildCount(); i++) {
             if (type.isInstance(group.getChildAt(i))) {
@@ -173,11 +195,24 @@ public class PlantPagesTest {
         return null;
     }
 
+    /** types value into the dialog that the row opens */
+    private static void type(View row, String value) {
+        row.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(value);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void pickedLocationReturnsToTheCaller() throws Exception {
-        Intent intent = new Intent().putExtra("longitude", "4.89").putExtra("latitude", "52.37");
-        PlantLocationNewActivity activity = start(Robolectric.buildActivity(PlantLocationNewActivity.class, intent)).get();
-        assertTrue(!activity.updateLocation("190", "10"));
+    public void typedOrPickedLocationReturnsToTheCaller() throws Exception {
+        PlantLocationNewActivity activity = start(Robolectric.buildActivity(PlantLocationNewActivity.class)).get();
+        // a new plant has no position: one coordinate is typed at a time, one out of range is refused
+        type(activity.lyLongitude, "4.89");
+        assertEquals("4.89", activity.tvLongitude.getText().toString());
+        type(activity.lyLatitude, "95");
+        assertEquals(activity.getString(R.string.plant_location_invalid), ShadowToast.getTextOfLatestToast());
+        type(activity.lyLatitude, "52.37");
         assertEquals("52.37", activity.tvLatitude.getText().toString());
         activity.new MapBridge().onPick("51.9", "4.47");
         shadowOf(Looper.getMainLooper()).idle();
@@ -189,6 +224,7 @@ public class PlantPagesTest {
 
     @Test
     public void createdPlantContinuesToTheCollectorScan() throws Exception {
+        SharedPrefUtil.putString(RuntimeEnvironment.getApplication(), SharedPreKey.BUSINESS_TIMEZONE, "Europe/Amsterdam");
         PlantCreateMainActivity activity = start(Robolectric.buildActivity(PlantCreateMainActivity.class)).get();
         ((EditText) activity.findViewById(R.id.etCapacity)).setText("8.5");
         activity.findViewById(R.id.tvSave).performClick();
@@ -208,5 +244,6 @@ public class PlantPagesTest {
         PlantListRetBean.DataBean created = (PlantListRetBean.DataBean) rows.getAdapter().getItem(rows.getHeaderViewsCount());
         assertEquals(scan.getStringExtra("plantId"), created.getId());
         assertEquals("8.5", created.getInstalledCapacity());
+        assertEquals("Europe/Amsterdam", created.getTimezone());
     }
 }

@@ -10,6 +10,7 @@ public class PlantRealTimeRetBean extends BaseRetBean {
     private String batteryStatus;
     private String batterySoc;
     private String batteryPower;
+    private String generationPower;
     private String chargeValue;
     private String chargeMonth;
     private String chargeYear;
@@ -59,6 +60,10 @@ public class PlantRealTimeRetBean extends BaseRetBean {
 
     public String getBatterySoc() {
         return batterySoc;
+    }
+
+    public String getGenerationPower() {
+        return generationPower;
     }
 
     public String getBatteryPower() {

@@ -12,6 +12,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -224,7 +225,10 @@ public class CloudServer {
             return common(list("documents", o -> str(o, "category").equals(c.q("category"))));
         }
         if (route.equals("POST plant/list")) {
-            return page(sorted(plantRows(list("plants", plantFilter(orgId, c.body))), c.q("sortProperty"), c.q("sortType")), c);
+            return page(sorted(plantRows(followedAndTagged(c.session.user, c.body, list("plants", plantFilter(orgId, c.body)))), c.q("sortProperty"), c.q("sortType")), c);
+        }
+        if (route.equals("GET plant/tags")) {
+            return common(orgTags(orgId));
         }
         if (route.equals("POST plant")) {
             return createPlant(orgId, c.body);
@@ -240,7 +244,11 @@ public class CloudServer {
             return deviceRoute(route, c, orgId);
         }
         if (route.startsWith("GET plant/") && c.path.length == 2) {
-            return plantBasic(plant(c.path[1], orgId));
+            return plantFollowAndTags(c.session.user, orgId, plantBasic(plant(c.path[1], orgId)));
+        }
+        if (route.startsWith("POST plant/") && c.path.length == 3 && (c.path[2].equals("follow") || c.path[2].equals("tags"))) {
+            return c.path[2].equals("follow") ? followPlant(c.session.user, str(plant(c.path[1], orgId), "id"), c.body)
+                    : setPlantTags(orgId, str(plant(c.path[1], orgId), "id"), c.body);
         }
         if (c.path[0].equals("plant") && c.path.length >= 3) {
             return plantRoute(c.path[2], c, orgId, plant(c.path[1], orgId));
@@ -519,6 +527,98 @@ public class CloudServer {
             rows.add(row);
         }
         return rows;
+    }
+
+    /** The user's followed plants (following "true" / "false"), and those with one of the tagIds. */
+    private List<JsonObject> followedAndTagged(JsonObject user, JsonObject f, List<JsonObject> plants) {
+        JsonArray tagIds = f.has("tagIds") && !f.get("tagIds").isJsonNull() ? f.getAsJsonArray("tagIds") : new JsonArray();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject p : plants) {
+            boolean tagged = tagIds.size() == 0;
+            for (JsonElement tagId : tagIds) {
+                JsonObject tag = find("tags", "id", tagId.getAsString());
+                tagged |= tag != null && contains(tag.getAsJsonArray("plantIds"), str(p, "id"));
+            }
+            if (tagged && (str(f, "following").isEmpty() || str(f, "following").equals(String.valueOf(contains(followed(user), str(p, "id")))))) {
+                rows.add(p);
+            }
+        }
+        return rows;
+    }
+
+    /** The plants a user follows, kept with the user. */
+    private static JsonArray followed(JsonObject user) {
+        if (!user.has("followedPlantIds")) {
+            user.add("followedPlantIds", new JsonArray());
+        }
+        return user.getAsJsonArray("followedPlantIds");
+    }
+
+    /** body {following: true / false} */
+    private JsonObject followPlant(JsonObject user, String plantId, JsonObject body) {
+        JsonArray followed = followed(user);
+        followed.remove(new JsonPrimitive(plantId));
+        if (body.has("following") && body.get("following").getAsBoolean()) {
+            followed.add(plantId);
+        }
+        return new JsonObject();
+    }
+
+    /** The organisation's tags: id and name. */
+    private List<JsonObject> orgTags(String orgId) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("tags")) {
+            if (orgId.equals(str(e.getAsJsonObject(), "orgId"))) {
+                rows.add(pick(e.getAsJsonObject(), "id", "name"));
+            }
+        }
+        return rows;
+    }
+
+    /** The basic facts with whether the user follows the plant and the plant's tags. */
+    private JsonObject plantFollowAndTags(JsonObject user, String orgId, JsonObject basic) {
+        basic.addProperty("following", contains(followed(user), str(basic, "id")));
+        JsonArray tags = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("tags")) {
+            JsonObject tag = e.getAsJsonObject();
+            if (orgId.equals(str(tag, "orgId")) && contains(tag.getAsJsonArray("plantIds"), str(basic, "id"))) {
+                tags.add(pick(tag, "id", "name"));
+            }
+        }
+        basic.add("tags", tags);
+        return basic;
+    }
+
+    /** body {names: [...]}: the plant's tags from now on; a name the organisation has no tag for becomes a new tag. */
+    private JsonObject setPlantTags(String orgId, String plantId, JsonObject body) {
+        JsonArray names = body.getAsJsonArray("names");
+        JsonArray tags = data.getAsJsonArray("tags");
+        for (JsonElement name : names) {
+            if (name.getAsString().trim().isEmpty()) {
+                throw new ApiError(400, "A tag needs a name");
+            }
+            boolean known = false;
+            for (JsonObject tag : orgTags(orgId)) {
+                known |= str(tag, "name").equals(name.getAsString());
+            }
+            if (!known) {
+                JsonObject tag = new JsonObject();
+                tag.addProperty("id", tags.size() + 1);
+                tag.addProperty("orgId", orgId);
+                tag.addProperty("name", name.getAsString());
+                tag.add("plantIds", new JsonArray());
+                tags.add(tag);
+            }
+        }
+        for (JsonElement e : tags) {
+            JsonObject tag = e.getAsJsonObject();
+            JsonArray plantIds = tag.getAsJsonArray("plantIds");
+            plantIds.remove(new JsonPrimitive(plantId));
+            if (orgId.equals(str(tag, "orgId")) && names.contains(new JsonPrimitive(str(tag, "name")))) {
+                plantIds.add(plantId);
+            }
+        }
+        return new JsonObject();
     }
 
     private JsonObject plantBasic(JsonObject plant) {

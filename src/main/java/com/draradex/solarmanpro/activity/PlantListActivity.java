@@ -1,15 +1,12 @@
 package com.draradex.solarmanpro.activity;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -50,7 +47,7 @@ import java.util.TimeZone;
 /**
  * The organisation's plants, 20 a page (pull down reloads, pull up appends): sorted by a chosen
  * field, filtered by communication and alert state (the filter a workbench card hands over is
- * applied from the start), searched by name, shown in the general or the normalized row form.
+ * applied from the start), shown in the general or the normalized row form; the search finds a plant by name.
  * A row opens the plant; "+" creates a plant, the map button shows the plants on a map.
  */
 public class PlantListActivity extends AbstractActivity {
@@ -212,24 +209,9 @@ public class PlantListActivity extends AbstractActivity {
                 });
     }
 
-    /** a name to search for; an empty name lists every plant again */
     @OnClick(com.draradex.apblecomponent.R.id.tvSearch)
     void toSearch() {
-        final EditText etName = new EditText(mPActivity);
-        etName.setText(plantListReqBean.getName());
-        new AlertDialog.Builder(mPActivity)
-                .setTitle(R.string.plant_list_search)
-                .setView(etName)
-                .setPositiveButton(R.string.plant_list_filter_confirm, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        String name = etName.getText().toString().trim();
-                        plantListReqBean.setName(name.isEmpty() ? null : name);
-                        tvSearch.setText(name.isEmpty() ? getString(R.string.plant_list_search) : name);
-                        gotoRefresh();
-                    }
-                })
-                .create().show();
+        PlantSearchActivity.startFrom(mPActivity);
     }
 
     @OnClick(R.id.btnAdd)

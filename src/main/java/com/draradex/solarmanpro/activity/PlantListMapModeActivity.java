@@ -136,8 +136,7 @@ public class PlantListMapModeActivity extends AbstractActivity {
         if (plantListReqBean == null) {
             plantListReqBean = new GetPlantListReqBean();
         }
-        // no place search and no generated-data layer without a map service
-        tvSearch.setVisibility(View.GONE);
+        // nothing tells what the generated-data layer shows
         lyCreateData.setVisibility(View.GONE);
         lyPlantDetail.setVisibility(View.GONE);
         tvClear.setText(R.string.plant_list_filter_clear);
@@ -204,7 +203,9 @@ public class PlantListMapModeActivity extends AbstractActivity {
         AppUtil.finish_(mPActivity);
     }
 
+    @OnClick(com.draradex.apblecomponent.R.id.tvSearch)
     void toSearch() {
+        PlantSearchActivity.startFrom(mPActivity);
     }
 
     @OnClick(R.id.btnCondition)

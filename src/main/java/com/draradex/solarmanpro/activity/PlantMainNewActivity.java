@@ -36,6 +36,7 @@ import com.draradex.solarmanpro.bean.permission.RoleCodeItemEntity;
 import com.draradex.solarmanpro.bean.plant.PlantRegionBean;
 import com.draradex.solarmanpro.constant.PlantMainPageType;
 import com.draradex.solarmanpro.constant.PlantOuterOperationType;
+import com.draradex.solarmanpro.constant.RequestCode;
 import com.draradex.solarmanpro.constant.SharedPreKey;
 import com.draradex.solarmanpro.dialog.CustomAlertDialog;
 import com.draradex.solarmanpro.fragment.PlantAlertFragment;
@@ -45,9 +46,11 @@ import com.draradex.solarmanpro.fragment.PlantRelationFragment;
 import com.draradex.solarmanpro.help.PermissionHelper;
 import com.draradex.solarmanpro.help.PlantHelper;
 import com.draradex.solarmanpro.okhttp.CommonSubscriber;
+import com.draradex.solarmanpro.okhttp.retBean.BaseRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.PlantBasicInfoRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.PlantMeterListRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.PlantSummaryRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantTagListRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.WeatherForecastRetBean;
 import com.draradex.solarmanpro.okhttp.serviceImpl.PlantServiceImpl;
 import com.draradex.solarmanpro.pop.TopListPop;
@@ -66,10 +69,10 @@ import java.util.List;
 import java.util.TimeZone;
 
 /**
- * A plant's home page: header (name, communication and alert state, last update, owner's phone,
- * navigation to the plant, adding a collector) and the tabs the user may see (detail, devices,
- * alerts, relations). The plant's basic data is loaded here and read by the tabs. ARouter opens it
- * by the path /com/draradex/solarmanpro/activity/PlantMainActivity.
+ * A plant's home page: header (name, tags, communication and alert state, last update, owner's
+ * phone, navigation to the plant, adding a collector, following it, plant search) and the tabs
+ * the user may see (detail, devices, alerts, relations). The plant's basic data is loaded here and
+ * read by the tabs. ARouter opens it by the path /com/draradex/solarmanpro/activity/PlantMainActivity.
  */
 public class PlantMainNewActivity extends AbstractAppCompatActivity {
 
@@ -160,13 +163,8 @@ public class PlantMainNewActivity extends AbstractAppCompatActivity {
     }
 
     private void initView() {
-        // this app has no search, follow, tags or "more" pages for a plant
-        tvSearch.setVisibility(View.GONE);
-        btnSearch.setVisibility(View.GONE);
-        btnAttention.setVisibility(View.GONE);
+        // nothing tells what the "more" button holds
         btnMore.setVisibility(View.GONE);
-        lyMore.setVisibility(View.GONE);
-        hsvTags.setVisibility(View.GONE);
         ivOuterTips.setVisibility(View.GONE);
         btnAdd.setVisibility(PermissionHelper.getInstance().checkIsHasInnerPermission(PlantOuterOperationType.DEVICE_ADD.getPermissionType()) ? View.VISIBLE : View.GONE);
 
@@ -262,6 +260,8 @@ public class PlantMainNewActivity extends AbstractAppCompatActivity {
                             tvPlantName.setText(StringUtil.formatStr(retBean.getName()));
                             lyPhone.setVisibility(StringUtil.isStringValueValid(retBean.getContactPhone()) ? View.VISIBLE : View.GONE);
                             lyNav.setVisibility(retBean.getLat() != null && retBean.getLon() != null ? View.VISIBLE : View.GONE);
+                            btnAttention.setSelected(retBean.isFollowing());
+                            updateTags(retBean.getTags());
                         }
                     }
 
@@ -275,6 +275,25 @@ public class PlantMainNewActivity extends AbstractAppCompatActivity {
                         selectTab(currentIndex);
                     }
                 });
+    }
+
+    /** the plant's tags in the header; without tags, the entry that adds them */
+    private void updateTags(List<PlantTagListRetBean.TagBean> tags) {
+        lyTags.removeAllViews();
+        if (tags == null || tags.isEmpty()) {
+            addTagView(getResources().getString(R.string.plant_tags_none));
+            return;
+        }
+        for (PlantTagListRetBean.TagBean tag : tags) {
+            addTagView(tag.getName());
+        }
+    }
+
+    private void addTagView(String text) {
+        SubTextView tvTag = new SubTextView(mPActivity);
+        tvTag.setText(text);
+        tvTag.setPadding(16, 8, 16, 8);
+        lyTags.addView(tvTag);
     }
 
     /** the forecast needs the plant's place, known once the basic data is there */
@@ -401,10 +420,22 @@ public class PlantMainNewActivity extends AbstractAppCompatActivity {
         AppUtil.finish_(mPActivity);
     }
 
+    @OnClick({com.draradex.apblecomponent.R.id.tvSearch, R.id.btnSearch})
     void toSearch() {
+        PlantSearchActivity.startFrom(mPActivity);
     }
 
+    /** follows the plant or no longer; the star shows which */
+    @OnClick(R.id.btnAttention)
     void onAttention() {
+        final boolean following = !btnAttention.isSelected();
+        PlantServiceImpl.followPlant(mPActivity, plantId, following, true)
+                .subscribe(new CommonSubscriber<BaseRetBean>(mPActivity) {
+                    @Override
+                    protected void onRightReturn(BaseRetBean retBean) {
+                        btnAttention.setSelected(following);
+                    }
+                });
     }
 
     /** adds a collector (and so its devices) to this plant */
@@ -416,7 +447,23 @@ public class PlantMainNewActivity extends AbstractAppCompatActivity {
     void onMore() {
     }
 
+    @OnClick(R.id.lyTags)
     void onTags() {
+        ArrayList<String> names = new ArrayList<>();
+        if (plantBasicInfo != null && plantBasicInfo.getTags() != null) {
+            for (PlantTagListRetBean.TagBean tag : plantBasicInfo.getTags()) {
+                names.add(tag.getName());
+            }
+        }
+        PlantTagsEditMainActivity.startFrom(mPActivity, plantId, names);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == RequestCode.REQUEST_CODE_TAG_PLANT_ADD && resultCode == RESULT_OK) {
+            getPlantBasic(false);
+        }
     }
 
     /** a list of the tabs to jump to */

@@ -49,6 +49,7 @@ import com.draradex.solarmanpro.okhttp.retBean.PlantListRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.PlantPowerDayHistoryRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.PlantPowerMonthHistoryRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.PlantRelationListRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantTagListRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.WeatherForecastRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.WeatherRecordRetBean;
 import java.util.Map;
@@ -169,6 +170,17 @@ public interface CloudApi {
 
     @GET("plant/{plantId}")
     Observable<PlantBasicInfoRetBean> getPlantBasic(@Path("plantId") String plantId);
+
+    /** body {following: true / false}: the logged-in user follows the plant or no longer */
+    @POST("plant/{plantId}/follow")
+    Observable<BaseRetBean> followPlant(@Path("plantId") String plantId, @Body Map<String, Object> body);
+
+    @GET("plant/tags")
+    Observable<PlantTagListRetBean> getPlantTagList();
+
+    /** body {names: [...]}: the plant's tags; a name the organisation has no tag for becomes a new tag */
+    @POST("plant/{plantId}/tags")
+    Observable<BaseRetBean> savePlantTags(@Path("plantId") String plantId, @Body Map<String, Object> body);
 
     @GET("plant/{plantId}/weather")
     Observable<WeatherForecastRetBean> getWeatherForecast(@Path("plantId") String plantId);

@@ -2,6 +2,8 @@ package com.draradex.solarmanpro.okhttp.retBean;
 
 import com.draradex.solarmanpro.bean.plant.PlantRegionBean;
 
+import java.util.List;
+
 /**
  * The plant's basic facts.
  */
@@ -18,6 +20,9 @@ public class PlantBasicInfoRetBean extends BaseRetBean {
     private Double lat;
     private Double lon;
     private PlantRegionBean region;
+    /** whether the logged-in user follows the plant */
+    private boolean following;
+    private List<PlantTagListRetBean.TagBean> tags;
 
     public String getId() {
         return id;
@@ -65,5 +70,13 @@ public class PlantBasicInfoRetBean extends BaseRetBean {
 
     public String getContactPhone() {
         return contactPhone;
+    }
+
+    public boolean isFollowing() {
+        return following;
+    }
+
+    public List<PlantTagListRetBean.TagBean> getTags() {
+        return tags;
     }
 }

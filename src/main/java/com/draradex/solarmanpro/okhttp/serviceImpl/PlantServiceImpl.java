@@ -31,9 +31,12 @@ import com.draradex.solarmanpro.okhttp.retBean.PlantListRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.PlantPowerDayHistoryRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.PlantPowerMonthHistoryRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.PlantRelationListRetBean;
+import com.draradex.solarmanpro.okhttp.retBean.PlantTagListRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.WeatherForecastRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.WeatherRecordRetBean;
 
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import rx.Observable;
@@ -126,6 +129,22 @@ public class PlantServiceImpl extends BaseServiceImpl {
 
     public static Observable<PlantBasicInfoRetBean> getPlantBasic(Activity activity, String plantId, boolean hasDialog) {
         return request(activity, api(activity).getPlantBasic(plantId), hasDialog);
+    }
+
+    public static Observable<BaseRetBean> followPlant(Activity activity, String plantId, boolean following, boolean hasDialog) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("following", following);
+        return request(activity, api(activity).followPlant(plantId, body), hasDialog);
+    }
+
+    public static Observable<PlantTagListRetBean> getPlantTagList(Activity activity, boolean hasDialog) {
+        return request(activity, api(activity).getPlantTagList(), hasDialog);
+    }
+
+    public static Observable<BaseRetBean> savePlantTags(Activity activity, String plantId, List<String> names, boolean hasDialog) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("names", names);
+        return request(activity, api(activity).savePlantTags(plantId, body), hasDialog);
     }
 
     public static Observable<WeatherForecastRetBean> getWeatherForecast(Activity activity, String plantId, boolean hasDialog) {

@@ -1,18 +1,13 @@
 package com.draradex.sensor;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
-import com.draradex.localmode.csi.LoggerRule;
-import com.draradex.localmode.csi.view.CSIMainActivity;
 import com.draradex.sensor.view.WifiActivity;
 import com.draradex.solarmanpro.help.LocalModeHelper;
 
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,33 +16,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** L1: WifiActivity asks the logger for its model, and the model opens its local-mode screen. */
+/** L1's refusals: a logger number that is no number, a model that has no local mode (the path itself: LocalModeStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class WifiActivityTest {
 
-    @Rule
-    public LoggerRule logger = new LoggerRule();
-
     @Test
-    public void detectsModelAndOpensB201Screen() throws Exception {
-        Intent intent = new Intent().putExtra("sn", "1234567890");
-        try (ActivityController<WifiActivity> controller = Robolectric.buildActivity(WifiActivity.class, intent).setup()) {
-            WifiActivity activity = controller.get();
-            activity.findViewById(R.id.tvNext).performClick();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            dialog.findViewById(com.draradex.canadiansolarpro.R.id.tvPositive).performClick();
-            LoggerRule.await(activity::isFinishing);
-            assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-            String sensor = shadowOf(activity).getResultIntent().getStringExtra("sensor");
-            assertEquals("B201", sensor);
-
-            LocalModeHelper.gotoLocalMode4Wifi(activity, sensor, "1234567890");
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            assertEquals(CSIMainActivity.class.getName(), started.getComponent().getClassName());
-            assertEquals("1234567890", started.getStringExtra("device"));
-
-            LocalModeHelper.gotoLocalMode4Wifi(activity, "X100", "1234567890");
-            assertEquals(activity.getString(com.draradex.canadiansolarpro.R.string.local_mode_not_support_dialog_message), ShadowToast.getTextOfLatestToast());
+    public void modelWithoutLocalModeIsRefused() {
+        try (ActivityController<WifiActivity> controller = Robolectric.buildActivity(WifiActivity.class, new Intent().putExtra("sn", "2100000001")).setup()) {
+            LocalModeHelper.gotoLocalMode4Wifi(controller.get(), "X100", "2100000001");
+            assertEquals(controller.get().getString(com.draradex.canadiansolarpro.R.string.local_mode_not_support_dialog_message), ShadowToast.getTextOfLatestToast());
         }
     }
 

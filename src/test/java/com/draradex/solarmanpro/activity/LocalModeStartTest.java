@@ -8,17 +8,20 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.draradex.apblecomponent.activity.ConnectDeviceActivity;
 import com.draradex.canadiansolarpro.R;
 import com.draradex.cloudserver.CloudServer;
 import com.draradex.commonutil.apputil.SharedPrefUtil;
+import com.draradex.localmode.csi.LoggerRule;
 import com.draradex.localmode.csi.view.CSIMainActivity;
 import com.draradex.sensor.view.WifiActivity;
 import com.draradex.solarmanpro.constant.SharedPreKey;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,16 +29,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * L1 and the start of L7 from the app's start: the login screen's local-mode link opens the scanner,
  * which logs in with the local-mode service account; the cloud's local comm mode of the scanned
- * logger decides: Wi-Fi → the model check, whose model opens that model's screen; BLE → the connect
- * screen (request 12).
+ * logger decides: Wi-Fi → the model check against the logger stand-in, whose model opens that model's
+ * screen for the scanned serial; BLE → the connect screen (request 12).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalModeStartTest {
     private CloudServer cloud;
+
+    @Rule
+    public LoggerRule logger = new LoggerRule();
 
     @Before
     public void setUp() throws Exception {
@@ -76,12 +83,24 @@ public class LocalModeStartTest {
             ShadowActivity.IntentForResult wifi = scan(scan.get(), "2100000001");
             assertEquals(WifiActivity.class.getName(), wifi.intent.getComponent().getClassName());
             assertEquals(73, wifi.requestCode);
-            assertEquals("2100000001", wifi.intent.getStringExtra("sn"));
 
-            shadowOf(scan.get()).receiveResult(wifi.intent, Activity.RESULT_OK, new Intent().putExtra("sensor", "B201"));
+            // the model check asks the logger stand-in (model B201) which inverter stands behind it
+            Intent model;
+            try (ActivityController<WifiActivity> check = Robolectric.buildActivity(WifiActivity.class, wifi.intent).setup()) {
+                check.get().findViewById(com.draradex.sensor.R.id.tvNext).performClick();
+                ShadowDialog.getLatestDialog().findViewById(R.id.tvPositive).performClick();
+                LoginTestSupport.waitFor(check.get()::isFinishing);
+                assertEquals(Activity.RESULT_OK, shadowOf(check.get()).getResultCode());
+                model = shadowOf(check.get()).getResultIntent();
+            }
+            shadowOf(scan.get()).receiveResult(wifi.intent, Activity.RESULT_OK, model);
             Intent local = shadowOf(scan.get()).getNextStartedActivity();
             assertEquals(CSIMainActivity.class.getName(), local.getComponent().getClassName());
             assertEquals("2100000001", local.getStringExtra("device"));
+            try (ActivityController<CSIMainActivity> b201 = Robolectric.buildActivity(CSIMainActivity.class, local).setup()) {
+                TextView dcVoltage = b201.get().findViewById(com.draradex.localmode.csi.R.id.tvDCVoltage0);
+                LoginTestSupport.waitFor(() -> "380.5V".equals(dcVoltage.getText().toString()));
+            }
         }
     }
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Android-PickerView 3.x library (com.bigkoo.pickerview.TimePickerView), which no
  * registry serves: a dialog with one number wheel per field of the chosen Type (year, month, day,
- * hour, minute, second) and cancel/submit buttons; submit hands the picked date to the listener.
+ * hour, minute, second) and cancel/submit buttons; submit hands the picked date, kept within the
+ * range set by setRangDate, to the listener.
  * Only the members that the app calls.
  */
 package com.bigkoo.pickerview;
@@ -70,8 +71,8 @@ public class TimePickerView {
             NumberPicker picker = new NumberPicker(context);
             int offset = FIELDS[i] == Calendar.MONTH ? 1 : 0;
             boolean year = FIELDS[i] == Calendar.YEAR;
-            picker.setMinValue(year ? 1900 : calendar.getMinimum(FIELDS[i]) + offset);
-            picker.setMaxValue(year ? 2100 : calendar.getMaximum(FIELDS[i]) + offset);
+            picker.setMinValue(year ? (builder.start != null ? builder.start.get(Calendar.YEAR) : 1900) : calendar.getMinimum(FIELDS[i]) + offset);
+            picker.setMaxValue(year ? (builder.end != null ? builder.end.get(Calendar.YEAR) : 2100) : calendar.getMaximum(FIELDS[i]) + offset);
             picker.setValue(calendar.get(FIELDS[i]) + offset);
             wheels.addView(picker);
             if (builder.labels != null) {
@@ -91,6 +92,12 @@ public class TimePickerView {
                 if (picker != null) {
                     calendar.set(FIELDS[i], picker.getValue() - (FIELDS[i] == Calendar.MONTH ? 1 : 0));
                 }
+            }
+            if (builder.start != null && calendar.before(builder.start)) {
+                calendar.setTimeInMillis(builder.start.getTimeInMillis());
+            }
+            if (builder.end != null && calendar.after(builder.end)) {
+                calendar.setTimeInMillis(builder.end.getTimeInMillis());
             }
             dismiss();
             if (builder.listener != null) {
@@ -113,6 +120,8 @@ public class TimePickerView {
         private Type type = Type.ALL;
         private String[] labels;
         private Calendar date;
+        private Calendar start;
+        private Calendar end;
         private String cancelText;
         private String submitText;
         private boolean outSideCancelable = true;
@@ -158,6 +167,8 @@ public class TimePickerView {
         }
 
         public Builder setRangDate(Calendar start, Calendar end) {
+            this.start = start;
+            this.end = end;
             return this;
         }
 

@@ -260,13 +260,20 @@ public class CommQualityCheckMainActivity extends AbstractActivity {
             item.tvSolution.setText(solution);
         }
         pop.tvReCheck.setText(R.string.comm_check_recheck);
-        pop.tvCustomerService.setText(R.string.comm_check_customer_service);
         solutionDialog = new Dialog(mPActivity);
         solutionDialog.setContentView(pop.getRoot());
-        pop.btnClose.setOnClickListener(v -> solutionDialog.dismiss());
-        pop.tvReCheck.setOnClickListener(v -> {
-            solutionDialog.dismiss();
-            check();
+        pop.btnClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                solutionDialog.dismiss();
+            }
+        });
+        pop.tvReCheck.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                solutionDialog.dismiss();
+                check();
+            }
         });
         solutionDialog.show();
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 
 import com.draradex.canadiansolarpro.R;
@@ -53,8 +54,18 @@ public class DeviceAddPurposeMethodActivity extends AbstractActivity {
         binding.tvMethod.setText(R.string.device_add_purpose_choose);
         binding.tvComplete.setText(R.string.comm_check_complete);
         binding.swReplace.setVisibility(View.GONE);
-        binding.btnBack.setOnClickListener(v -> onBackKey());
-        binding.tvComplete.setOnClickListener(v -> onComplete());
+        binding.btnBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackKey();
+            }
+        });
+        binding.tvComplete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onComplete();
+            }
+        });
         final BaseAdapter adapter = new BaseAdapter() {
             @Override
             public int getCount() {
@@ -83,9 +94,12 @@ public class DeviceAddPurposeMethodActivity extends AbstractActivity {
             }
         };
         binding.lvList.setAdapter(adapter);
-        binding.lvList.setOnItemClickListener((parent, view, position, id) -> {
-            selected = position - 1;
-            adapter.notifyDataSetChanged();
+        binding.lvList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                selected = position - 1;
+                adapter.notifyDataSetChanged();
+            }
         });
 
         final String replaceId = getIntent().getStringExtra("replaceId");

@@ -23,6 +23,11 @@ public class FindBarcodeActivity extends AbstractActivity {
         setContentView(binding.getRoot());
         binding.tvTitle.setText(R.string.find_bar_code_title);
         binding.btnDoubt.setVisibility(View.GONE);
-        binding.btnBack.setOnClickListener(v -> onBackKey());
+        binding.btnBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackKey();
+            }
+        });
     }
 }

@@ -3,6 +3,7 @@ package com.draradex.solarmanpro.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -66,35 +67,44 @@ public class ChooseLegendDialog extends Dialog {
         }
         SubTextView tvClear = findViewById(R.id.tvClear);
         tvClear.setText(R.string.choose_legend_dialog_clear);
-        tvClear.setOnClickListener(v -> {
-            for (CheckBox checkBox : checkBoxes) {
-                checkBox.setChecked(false);
+        tvClear.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                for (CheckBox checkBox : checkBoxes) {
+                    checkBox.setChecked(false);
+                }
             }
         });
         SubTextView tvDefault = findViewById(R.id.tvDefault);
         tvDefault.setText(R.string.choose_legend_dialog_default);
-        tvDefault.setOnClickListener(v -> {
-            for (int i = 0; i < entities.size(); i++) {
-                boolean checked = isCheckedIn(builder.defaultEntities, entities.get(i).getType());
-                entities.get(i).setChecked(checked);
-                checkBoxes.get(i).setChecked(checked);
+        tvDefault.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                for (int i = 0; i < entities.size(); i++) {
+                    boolean checked = isCheckedIn(builder.defaultEntities, entities.get(i).getType());
+                    entities.get(i).setChecked(checked);
+                    checkBoxes.get(i).setChecked(checked);
+                }
             }
         });
         SubTextView tvOk = findViewById(R.id.tvOk);
         tvOk.setText(R.string.choose_legend_dialog_ok);
-        tvOk.setOnClickListener(v -> {
-            int checked = 0;
-            for (ChartLegendEntity entity : entities) {
-                checked += entity.isChecked() ? 1 : 0;
+        tvOk.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int checked = 0;
+                for (ChartLegendEntity entity : entities) {
+                    checked += entity.isChecked() ? 1 : 0;
+                }
+                if (builder.chooseMinNum > 0 && checked < builder.chooseMinNum) {
+                    ToastUtil.showShort(getContext(), getContext().getString(R.string.choose_legend_dialog_min, builder.chooseMinNum));
+                    return;
+                }
+                if (builder.listener != null) {
+                    builder.listener.onChoose(entities);
+                }
+                dismiss();
             }
-            if (builder.chooseMinNum > 0 && checked < builder.chooseMinNum) {
-                ToastUtil.showShort(getContext(), getContext().getString(R.string.choose_legend_dialog_min, builder.chooseMinNum));
-                return;
-            }
-            if (builder.listener != null) {
-                builder.listener.onChoose(entities);
-            }
-            dismiss();
         });
     }
 

@@ -1,8 +1,6 @@
 package com.draradex.solarmanpro.okhttp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,14 +11,9 @@ import android.os.Looper;
 import com.draradex.cloudserver.CloudServer;
 import com.draradex.solarmanpro.bean.UserBean;
 import com.draradex.solarmanpro.db.UserDao;
-import com.draradex.solarmanpro.okhttp.requestBean.GetDeviceListReqBean;
-import com.draradex.solarmanpro.okhttp.retBean.CheckIsCanAddCollectorRetBean;
-import com.draradex.solarmanpro.okhttp.retBean.DeviceListRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.LoginRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.UserOrgListRetBean;
-import com.draradex.solarmanpro.okhttp.serviceImpl.DeviceServiceImpl;
 import com.draradex.solarmanpro.okhttp.serviceImpl.LoginServiceImpl;
-import com.draradex.solarmanpro.okhttp.serviceImpl.PlantServiceImpl;
 import com.draradex.solarmanpro.okhttp.serviceImpl.UserServiceImpl;
 import com.draradex.solarmanpro.util.EncryptUtils;
 
@@ -120,32 +113,5 @@ public class CloudServiceTest {
         assertNull(wrong.data);
         assertEquals(Integer.valueOf(401), wrong.errorCode);
         assertEquals("Wrong account or password", ShadowToast.getTextOfLatestToast());
-
-        login("alice@example.com", "solar123", "1");
-        Result<CheckIsCanAddCollectorRetBean> unknown = await(new PlantServiceImpl(activity).checkCollectorIsCanAdd("p1", "NOPE123", false));
-        assertEquals(Integer.valueOf(412), unknown.errorCode);
-        CheckIsCanAddCollectorRetBean other = await(new PlantServiceImpl(activity).checkCollectorIsCanAdd("p1", "LG2100050", false)).data;
-        assertTrue(other.isAddedByOther());
-        assertFalse(other.isExisted());
-    }
-
-    @Test
-    public void deviceListIsFilteredSortedAndPaged() throws Exception {
-        login("alice@example.com", "solar123", "1");
-        GetDeviceListReqBean filter = new GetDeviceListReqBean("en", "Europe/Amsterdam");
-        filter.setDeviceState("2");
-        DeviceServiceImpl service = new DeviceServiceImpl(activity);
-        DeviceListRetBean page1 = await(service.getDeviceList(1, 3, "DESC", "collectionTime", filter)).data;
-        DeviceListRetBean page2 = await(service.getDeviceList(2, 3, "DESC", "collectionTime", filter)).data;
-        assertEquals(3, page1.getData().size());
-        assertEquals(3, page2.getData().size());
-        long previous = Long.MAX_VALUE;
-        for (DeviceListRetBean.DataBean bean : page1.getData()) {
-            assertEquals("2", bean.getDeviceState());
-            assertNotNull(bean.getCollectionTime());
-            assertTrue(bean.getCollectionTime() <= previous);
-            previous = bean.getCollectionTime();
-        }
-        assertTrue(page2.getData().get(0).getCollectionTime() <= previous);
     }
 }

@@ -4,42 +4,19 @@ import java.util.List;
 
 /**
  * A plant's production by day (month), by month (year) or by year (total): statistics and one record each.
+ * The statistics and each record hold the same figures as the day history's statistics.
  */
 public class PlantPowerMonthHistoryRetBean extends BaseRetBean {
     private StatisticsBean statistics;
     private List<RecordsBean> records;
 
-    public static class StatisticsBean {
-        private String generationValue;
-        private String irradiate;
-        private String fullPowerHoursDay;
-        private String pr;
-
-        public String getGenerationValue() {
-            return generationValue;
-        }
-
-        public String getIrradiate() {
-            return irradiate;
-        }
-
-        public String getFullPowerHoursDay() {
-            return fullPowerHoursDay;
-        }
-
-        public String getPr() {
-            return pr;
-        }
+    public static class StatisticsBean extends PlantPowerDayHistoryRetBean.StatisticsBean {
     }
 
-    public static class RecordsBean {
+    public static class RecordsBean extends PlantPowerDayHistoryRetBean.StatisticsBean {
         private String year;
         private String month;
         private String day;
-        private String generationValue;
-        private String irradiate;
-        private String fullPowerHoursDay;
-        private String pr;
 
         public String getYear() {
             return year;
@@ -51,22 +28,6 @@ public class PlantPowerMonthHistoryRetBean extends BaseRetBean {
 
         public String getDay() {
             return day;
-        }
-
-        public String getGenerationValue() {
-            return generationValue;
-        }
-
-        public String getIrradiate() {
-            return irradiate;
-        }
-
-        public String getFullPowerHoursDay() {
-            return fullPowerHoursDay;
-        }
-
-        public String getPr() {
-            return pr;
         }
     }
 

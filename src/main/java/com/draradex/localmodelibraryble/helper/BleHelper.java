@@ -31,6 +31,7 @@ import com.draradex.localmodelibraryble.constant.BleConstants;
 import com.draradex.localmodelibraryble.listener.BleCommListener;
 import com.draradex.localmodelibraryble.listener.BleConnectListener;
 
+import java.util.ArrayDeque;
 import java.util.List;
 import java.util.UUID;
 
@@ -63,6 +64,9 @@ public class BleHelper {
     private boolean mIsDebug = true;
 
     private boolean mReplyTimeout;
+    // Writes waiting for the one in flight to be answered, failed or timed out
+    private final ArrayDeque<Runnable> mPendingWrites = new ArrayDeque<>();
+    private boolean mWriteInFlight;
     // Reply timeout after a successful write
     private final CountDownTimer mTimer = new CountDownTimer(5 * 1000, 1000) {
 
@@ -75,6 +79,7 @@ public class BleHelper {
             mReplyTimeout = true;
             if (mIsDebug)  Log.i("AndroidBLE_BLE", "Write Timeout");
             if (mCommunicationListener != null) mCommunicationListener.onNotifyTimeout();
+            writeNext();
         }
     };
 
@@ -204,6 +209,10 @@ public class BleHelper {
     public void connectDevice(BleDevice device, BleConnectCallback<BleDevice> connectCallback) {
         // Remembered so that reConnectDevice can reuse it.
         mTargetDevice = device;
+        // A new link starts with no write awaiting a reply: those still pending were meant for the old one.
+        mTimer.cancel();
+        mPendingWrites.clear();
+        mWriteInFlight = false;
         Ble.getInstance().connect(mTargetDevice, connectCallback);
     }
 
@@ -407,13 +416,16 @@ public class BleHelper {
                         DebugLogHelper.getInstance().addDebugLog(false, new String(characteristic.getValue()));
                         // After a timeout, late replies are discarded. The flag is reset only by
                         // the next write.
-                        if (mCommunicationListener != null && !mReplyTimeout)
+                        if (mCommunicationListener != null && !mReplyTimeout) {
+                            final BleCommListener listener = mCommunicationListener;
                             mHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    mCommunicationListener.onNotifySuccess(characteristic.getValue());
+                                    listener.onNotifySuccess(characteristic.getValue());
+                                    writeNext();
                                 }
                             });
+                        }
                     }
 
                     @Override
@@ -448,10 +460,27 @@ public class BleHelper {
     }
 
     /**
-     * Each call replaces the communication listener, so callbacks from an earlier write reach the
-     * newest listener. Negative delays run immediately.
+     * Writes go out one at a time: a write made while another awaits its reply waits until that one
+     * is answered, failed or timed out, so each listener gets the reply to its own write. Negative
+     * delays run immediately.
      */
-    public void write(final byte[] bytes, BleCommListener listener, long delay) {
+    public void write(final byte[] bytes, final BleCommListener listener, final long delay) {
+        mPendingWrites.add(new Runnable() {
+            @Override
+            public void run() {
+                send(bytes, listener, delay);
+            }
+        });
+        if (!mWriteInFlight) writeNext();
+    }
+
+    private void writeNext() {
+        Runnable next = mPendingWrites.poll();
+        mWriteInFlight = next != null;
+        if (next != null) next.run();
+    }
+
+    private void send(final byte[] bytes, final BleCommListener listener, long delay) {
         DebugLogHelper.getInstance().addDebugLog(true, new String(bytes));
         mReplyTimeout = false;
         mCommunicationListener = listener;
@@ -473,8 +502,10 @@ public class BleHelper {
                                     }
                                 });
                                 // The reply timer runs only when a listener is present to receive
-                                // the timeout.
+                                // the timeout; without one no reply is awaited.
                                 mTimer.start();
+                            } else {
+                                writeNext();
                             }
                         }
 
@@ -482,25 +513,25 @@ public class BleHelper {
                         public void onWriteFailed(BleDevice device, int failedCode) {
                             super.onWriteFailed(device, failedCode);
                             if (mIsDebug) Log.i("AndroidBLE_BLE", "Write Failed");
-                            if (mCommunicationListener != null)
-                                mHandler.post(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        mCommunicationListener.onWriteFailed(failedCode);
-                                    }
-                                });
+                            mHandler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (listener != null) listener.onWriteFailed(failedCode);
+                                    writeNext();
+                                }
+                            });
                         }
                     });
                 } catch (final Exception e) {
                     e.fillInStackTrace();
                     if (mIsDebug) Log.i("AndroidBLE_BLE", "Write Error");
-                    if (mCommunicationListener != null)
-                        mHandler.post(new Runnable() {
-                            @Override
-                            public void run() {
-                                mCommunicationListener.onWriteFailed(0);
-                            }
-                        });
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (listener != null) listener.onWriteFailed(0);
+                            writeNext();
+                        }
+                    });
                 }
             }
         }, delay < 0 ? 0 : delay);

@@ -19,6 +19,7 @@ import cn.com.heaton.blelibrary.ble.Ble;
 
 import com.draradex.apblecomponent.activity.ConnectDeviceActivity;
 import com.draradex.canadiansolarpro.R;
+import com.draradex.localmode.csi.LoggerPeripheral;
 import com.draradex.localmode.csi_b204.entity.Device;
 import com.draradex.localmode.csi_b204.view.activity.B204MainActivity;
 import com.draradex.localmode.csi_b204.view.activity.DeviceListActivity;
@@ -42,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class B204BleTest {
     private static final String SN = "2345678901";
-    private B204Device device;
+    private LoggerPeripheral device;
 
     @Before
     public void setUp() throws Exception {
@@ -51,7 +52,7 @@ public class B204BleTest {
         Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        device = new B204Device(SN);
+        device = new LoggerPeripheral(SN, "B204");
         Ble.advertise(device);
     }
 

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draradex.canadiansolarpro.R;
+import com.draradex.localmode.csi.LoggerPeripheral;
 import com.draradex.localmode.csi_b204.view.activity.B204MainActivity;
 import com.draradex.localmode.csi_b204.view.activity.DebugLogActivity;
 
@@ -38,13 +39,13 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class B204LocalModeTest {
     private static final String SN = "2345678901";
-    private B204Device device;
+    private LoggerPeripheral device;
     private ActivityController<B204MainActivity> controller;
 
     @Before
     public void setUp() throws Exception {
         // registers.json: daily energy 123 (12.3 kWh), fault bits 0 and 2, version 0x0102, over-voltage limit 2530
-        device = new B204Device(SN);
+        device = new LoggerPeripheral(SN, "B204");
     }
 
     @After

@@ -6,18 +6,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import com.draradex.apblecomponent.activity.ConnectDeviceActivity;
 import com.draradex.canadiansolarpro.R;
 import com.draradex.cloudserver.CloudServer;
 import com.draradex.commonutil.apputil.SharedPrefUtil;
+import com.draradex.localmode.csi.LoggerPeripheral;
 import com.draradex.localmode.csi.LoggerRule;
 import com.draradex.localmode.csi.view.CSIMainActivity;
 import com.draradex.sensor.view.WifiActivity;
 import com.draradex.solarmanpro.constant.SharedPreKey;
+
+import cn.com.heaton.blelibrary.ble.Ble;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,10 +41,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * L1 and the start of L7 from the app's start: the login screen's local-mode link opens the scanner,
+ * L1, and L7 for B201 over BLE, from the app's start: the login screen's local-mode link opens the scanner,
  * which logs in with the local-mode service account; the cloud's local comm mode of the scanned
  * logger decides: Wi-Fi → the model check against the logger stand-in, whose model opens that model's
- * screen for the scanned serial; BLE → the connect screen (request 12).
+ * screen for the scanned serial; BLE → the connect screen, whose model opens that model's screen over BLE.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalModeStartTest {
@@ -105,12 +114,43 @@ public class LocalModeStartTest {
     }
 
     @Test
-    public void bleLoggerOpensTheConnectScreen() throws Exception {
-        try (ActivityController<ScanCollectorActivity> scan = Robolectric.buildActivity(ScanCollectorActivity.class, scannerFromLoginLink()).setup()) {
+    public void bleLoggerIsConnectedAndItsB201OverviewReadOverBle() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        try (LoggerPeripheral peripheral = new LoggerPeripheral("2100000050", "B201");
+             ActivityController<ScanCollectorActivity> scan = Robolectric.buildActivity(ScanCollectorActivity.class, scannerFromLoginLink()).setup()) {
+            Ble.advertise(peripheral);
             ShadowActivity.IntentForResult connect = scan(scan.get(), "2100000050");
             assertEquals(ConnectDeviceActivity.class.getName(), connect.intent.getComponent().getClassName());
             assertEquals(12, connect.requestCode);
-            assertTrue(connect.intent.getExtras().toString().contains("2100000050"));
+
+            // the connect screen finds BLE_2100000050, connects and asks its model (AT+DTYPE)
+            Intent model;
+            try (ActivityController<ConnectDeviceActivity> connecting = Robolectric.buildActivity(ConnectDeviceActivity.class, connect.intent).setup()) {
+                LoginTestSupport.waitFor(() -> clockOn(100) && connecting.get().isFinishing());
+                model = shadowOf(connecting.get()).getResultIntent();
+            }
+            shadowOf(scan.get()).receiveResult(connect.intent, Activity.RESULT_OK, model);
+            Intent local = shadowOf(scan.get()).getNextStartedActivity();
+            assertEquals(CSIMainActivity.class.getName(), local.getComponent().getClassName());
+            assertTrue(local.getBooleanExtra("isBle", false));
+
+            // the overview's reads go out one after another, each reply to its own request
+            try (ActivityController<CSIMainActivity> b201 = Robolectric.buildActivity(CSIMainActivity.class, local).setup()) {
+                TextView dcVoltage = b201.get().findViewById(com.draradex.localmode.csi.R.id.tvDCVoltage0);
+                TextView acCurrent = b201.get().findViewById(com.draradex.localmode.csi.R.id.tvACCurrent0);
+                LoginTestSupport.waitFor(() -> clockOn(100) && "380.5V".equals(dcVoltage.getText().toString())
+                        && "8.7A".equals(acCurrent.getText().toString()));
+            }
         }
+    }
+
+    /** Lets the main looper's clock run on (BLE writes and scans are posted with delays). */
+    private static boolean clockOn(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        return true;
     }
 }

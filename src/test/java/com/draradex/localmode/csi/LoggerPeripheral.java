@@ -1,4 +1,4 @@
-package com.draradex.localmode.csi_b204;
+package com.draradex.localmode.csi;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,15 +19,15 @@ import java.io.IOException;
 
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
-/** The logger stand-in with a B204 behind it, reached over TCP (TestService) and as a BLE peripheral. */
-final class B204Device implements Ble.Peripheral, AutoCloseable {
-    final LoggerDevice logger;
+/** The logger stand-in with an inverter of the given model behind it, reached over TCP (TestService) and as a BLE peripheral. */
+public final class LoggerPeripheral implements Ble.Peripheral, AutoCloseable {
+    public final LoggerDevice logger;
     private final String sn;
     private BluetoothGatt gatt;
 
-    B204Device(String sn) throws IOException {
+    public LoggerPeripheral(String sn, String model) throws IOException {
         this.sn = sn;
-        logger = new LoggerDevice(0, "B204", LoggerDevice.DEFAULT_DATA);
+        logger = new LoggerDevice(0, model, LoggerDevice.DEFAULT_DATA);
         TestService.getInstance().setServiceIpAndPort("127.0.0.1", logger.getPort());
     }
 

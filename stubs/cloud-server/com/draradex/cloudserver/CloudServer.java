@@ -343,6 +343,7 @@ public class CloudServer {
         o.addProperty("token_type", "bearer");
         o.addProperty("access_token", token);
         o.addProperty("refresh_token", UUID.randomUUID().toString());
+        o.addProperty("uid", str(user, "id"));
         o.addProperty("expires_in", 7200);
         return o;
     }

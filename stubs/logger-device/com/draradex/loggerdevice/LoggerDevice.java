@@ -6,7 +6,8 @@
  * from registers.json beside this folder's code; an address outside the table's blocks gets a
  * Modbus exception (02), a request with a wrong CRC is dropped. answerAt serves the same device over the
  * BLE text protocol. Text lines of the AP-mode Wi-Fi configuration (AT+WSSSID=, AT+WSKEY=, AT+Z) are
- * answered "+ok"; after AT+Z the logger reports in to the cloud stand-in (setCloud).
+ * answered "+ok"; after AT+Z the logger reports in to the cloud stand-in (setCloud) with the signal it
+ * holds (setSignal). The same lines come by SmartLink as UDP datagrams to its port, and are applied alike.
  * Start: java com.draradex.loggerdevice.LoggerDevice <port> [model] [registers.json]
  */
 package com.draradex.loggerdevice;
@@ -18,6 +19,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -41,6 +44,10 @@ public class LoggerDevice implements AutoCloseable {
     /** Where the logger reports in once it has joined a network, and as which serial; null: never. */
     private volatile String cloudBaseUrl;
     private volatile String serial;
+    /** The signal strength (%) it reports in with. */
+    private volatile String signal = "80";
+    /** SmartLink: the Wi-Fi lines broadcast on the router's network, heard on the same port number. */
+    private final DatagramSocket broadcasts;
     /** Coils by address: 0 or 1. */
     final Map<Integer, Integer> coils = new HashMap<>();
     /** Holding registers (03/06/10) by address. */
@@ -55,6 +62,15 @@ public class LoggerDevice implements AutoCloseable {
         Thread acceptor = new Thread(this::accept, "logger-device");
         acceptor.setDaemon(true);
         acceptor.start();
+        broadcasts = new DatagramSocket(getPort(), InetAddress.getLoopbackAddress());
+        Thread listener = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                hear();
+            }
+        }, "logger-device-smartlink");
+        listener.setDaemon(true);
+        listener.start();
     }
 
     public static void main(String[] args) throws Exception {
@@ -78,6 +94,10 @@ public class LoggerDevice implements AutoCloseable {
         this.serial = sn;
     }
 
+    public void setSignal(String signal) {
+        this.signal = signal;
+    }
+
     public synchronized int getHolding(int address) {
         return holding.get(address);
     }
@@ -89,6 +109,7 @@ public class LoggerDevice implements AutoCloseable {
     @Override
     public void close() throws IOException {
         server.close();
+        broadcasts.close();
     }
 
     /**
@@ -186,6 +207,20 @@ public class LoggerDevice implements AutoCloseable {
         }
     }
 
+    /** Each datagram is one configuration line, applied as on the TCP connection (nothing answers). */
+    private void hear() {
+        byte[] buffer = new byte[512];
+        while (!broadcasts.isClosed()) {
+            try {
+                DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
+                broadcasts.receive(packet);
+                answerConfigLine(new String(packet.getData(), 0, packet.getLength(), StandardCharsets.US_ASCII).trim());
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
     /** The rest of a text line after its first 'A', without the line end. */
     private static String readLine(DataInputStream in) throws IOException {
         StringBuilder line = new StringBuilder("A");
@@ -220,7 +255,7 @@ public class LoggerDevice implements AutoCloseable {
             connection.setRequestMethod("POST");
             connection.setRequestProperty("Content-Type", "application/json");
             connection.setDoOutput(true);
-            connection.getOutputStream().write("{\"signal\":\"80\"}".getBytes(StandardCharsets.UTF_8));
+            connection.getOutputStream().write(("{\"signal\":\"" + signal + "\"}").getBytes(StandardCharsets.UTF_8));
             connection.getResponseCode();
             connection.disconnect();
         } catch (IOException | InterruptedException ignored) {

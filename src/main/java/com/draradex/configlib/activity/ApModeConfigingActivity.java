@@ -11,6 +11,7 @@ import com.trello.rxlifecycle.android.ActivityEvent;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
 /**
@@ -18,7 +19,7 @@ import rx.schedulers.Schedulers;
  * network), which then restarts; the restart time is kept in "timeStampWhenLoggerRestart" (ms).
  * Then onVerfyByNetObservable() decides whether the logger got online: true → success screen,
  * an error or no answer → failed screen. Subclasses may hand the Wi-Fi over another way
- * (sendConfig) and end on other screens.
+ * (sendConfig) and end on other screens (onConfigResult).
  */
 public class ApModeConfigingActivity extends ConfigStepActivity {
 
@@ -41,8 +42,22 @@ public class ApModeConfigingActivity extends ConfigStepActivity {
                     return onVerfyByNetObservable().defaultIfEmpty(false);
                 })
                 .compose(this.<Boolean>bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(ok -> toStep(ok == null ? sendFailedStep() : ok ? successStep() : failedStep()),
-                        error -> toStep(failedStep()));
+                .subscribe(new Action1<Boolean>() {
+                    @Override
+                    public void call(Boolean ok) {
+                        onConfigResult(ok);
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable error) {
+                        onConfigResult(false);
+                    }
+                });
+    }
+
+    /** Goes on by the outcome: null the Wi-Fi was not handed over, else whether the logger got online. */
+    protected void onConfigResult(Boolean ok) {
+        toStep(ok == null ? sendFailedStep() : ok ? successStep() : failedStep());
     }
 
     /** Hands the Wi-Fi to the logger over its own network; emits whether the logger took it. */

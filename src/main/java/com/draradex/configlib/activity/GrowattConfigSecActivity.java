@@ -1,44 +1,54 @@
 package com.draradex.configlib.activity;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.draradex.canadiansolarpro.R;
 import com.draradex.configlib.bean.ConfigParam;
 import com.draradex.configlib.help.ParamInstance;
-import com.draradex.configlib.help.WiFiConfigSender;
-import com.trello.rxlifecycle.android.ActivityEvent;
+import com.draradex.solarmanpro.activity.ConfigActivity;
 
-import rx.Observable;
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
-
-/** Growatt-style logger, step 2: sends the Wi-Fi and shows the result. */
-public class GrowattConfigSecActivity extends ConfigStepActivity {
+/**
+ * Growatt-style logger, step 2: sends the Wi-Fi over the logger's own network and, as the app's
+ * AP-mode check (ConfigActivity) does, waits for the cloud to hear the restarted logger report in;
+ * then shows the result.
+ */
+public class GrowattConfigSecActivity extends ConfigActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        String ssid = getIntent().getStringExtra("ssid");
+        ParamInstance.getInstance().setConfigParam(ssid == null ? null
+                : new ConfigParam(getIntent().getStringExtra("loggerSn"), ssid, getIntent().getStringExtra("loggerWifiPwd")));
         super.onCreate(savedInstanceState);
-        final String ssid = getIntent().getStringExtra("ssid");
-        final String password = getIntent().getStringExtra("loggerWifiPwd");
-        ParamInstance.getInstance().setConfigParam(new ConfigParam(loggerSn, ssid, password));
         setStep(R.string.configlib_growatt_title, getString(R.string.configlib_configing_message));
-        showProgress(true);
-        Observable.fromCallable(() -> ssid != null && WiFiConfigSender.send(mAppContext, ssid, password))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Boolean>bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(this::showResult, error -> showResult(false));
     }
 
-    private void showResult(boolean sent) {
+    @Override
+    protected void onConfigResult(Boolean ok) {
         showProgress(false);
-        if (sent) {
+        if (ok != null && ok) {
             tvMessage.setText(getString(R.string.configlib_success_message, loggerSn));
-            setPrimary(R.string.configlib_done, v -> exitFlow());
+            setPrimary(R.string.configlib_done, new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    exitFlow();
+                }
+            });
         } else {
             tvMessage.setText(R.string.configlib_failed_message);
-            setPrimary(R.string.configlib_retry, v -> toStep("GrowattConfigFirstActivity"));
-            setSecondary(R.string.configlib_exit, v -> exitFlow());
+            setPrimary(R.string.configlib_retry, new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    toStep("GrowattConfigFirstActivity");
+                }
+            });
+            setSecondary(R.string.configlib_exit, new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    exitFlow();
+                }
+            });
         }
     }
 }

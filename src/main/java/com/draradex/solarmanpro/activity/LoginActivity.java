@@ -746,6 +746,7 @@ public class LoginActivity extends AbstractActivity implements View.OnLayoutChan
                     SharedPrefUtil.putString(mAppContext, SharedPreKey.LOGIN_TYPE, curLoginType.name());
 
                     UserDao.getInStance().createOrUpdate(userBean);
+                    SharedPrefUtil.putString(mAppContext, SharedPreKey.UID, data.getUid());
 
                     //region 是否检验用户阅读了 隐私条约
                     if (ServicePrivacyHelper.checkIsNeedCheckPrivacy()) {
@@ -1060,6 +1061,7 @@ public class LoginActivity extends AbstractActivity implements View.OnLayoutChan
                     }
 
                     UserDao.getInStance().createOrUpdate(userBean);
+                    SharedPrefUtil.putString(mAppContext, SharedPreKey.UID, data.getUid());
 
                     //region START PermissionComponent
                     if (userOrgBean != null) {

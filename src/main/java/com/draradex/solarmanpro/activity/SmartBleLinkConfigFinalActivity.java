@@ -1,6 +1,7 @@
 package com.draradex.solarmanpro.activity;
 
 import com.draradex.configlib.bean.ConfigParam;
+import com.draradex.configlib.help.WiFiConfigSender;
 import com.draradex.localmodelibraryble.helper.BleHelper;
 import com.draradex.localmodelibraryble.helper.BleScanConnectHelper;
 import com.draradex.localmodelibraryble.listener.BleCommListener;
@@ -31,12 +32,7 @@ public class SmartBleLinkConfigFinalActivity extends ConfigActivity {
                     subscriber.onCompleted();
                     return;
                 }
-                final String[] commands = {
-                        "AT+WSSSID=" + param.getSsid(),
-                        param.getPassword() == null || param.getPassword().isEmpty()
-                                ? "AT+WSKEY=OPEN,NONE" : "AT+WSKEY=WPA2PSK,AES," + param.getPassword(),
-                        "AT+Z"
-                };
+                final String[] commands = WiFiConfigSender.commands(param.getSsid(), param.getPassword());
                 BleHelper.getInstance().initBLE(mPActivity);
                 new BleScanConnectHelper(mPActivity, new ScanFailure(subscriber), new BleConnectListener() {
                     @Override

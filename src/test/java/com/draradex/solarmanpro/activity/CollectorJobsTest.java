@@ -10,12 +10,19 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.draradex.canadiansolarpro.R;
 import com.draradex.cloudserver.CloudServer;
 import com.draradex.configlib.activity.ApModeSuccessActivity;
 import com.draradex.configlib.activity.ApModeWiFiFormDataActivity;
+import com.draradex.configlib.activity.SmartLinkFirstActivity;
+import com.draradex.configlib.activity.SmartLinkReloadActivity;
+import com.draradex.configlib.activity.SmartLinkResultUnknowActivity;
+import com.draradex.configlib.activity.SmartLinkSecActivity;
+import com.draradex.configlib.activity.SmartLinkSuccessActivity;
 import com.draradex.loggerdevice.LoggerDevice;
 import com.draradex.localmode.csi.task.TestService;
 import com.draradex.solarmanpro.dialog.CustomAlertDialog;
@@ -238,6 +245,48 @@ public class CollectorJobsTest {
         assertEquals(ScanCollectorActivity.class.getName(), back.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP,
                 back.getFlags() & (Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+    }
+
+    @Test
+    public void smartLinkBroadcastsTheWiFiAndSucceedsOnlyOnTheLoggersReport() throws Exception {
+        logger = new LoggerDevice(0, "B201", LoggerDevice.DEFAULT_DATA);
+        TestService.getInstance().setServiceIpAndPort("127.0.0.1", logger.getPort());
+        final TestScheduler clock = new TestScheduler();
+        RxJavaHooks.setOnComputationScheduler(s -> clock);
+        ScanCollectorActivity.startFromByConfig(home);
+        ScanCollectorActivity scan = open(ScanCollectorActivity.class);
+
+        // networkingConfig 2: SmartLink; the logger hears the broadcast but reaches no cloud
+        scan.mQRCodeView.onFrameDecoded("LG2100098");
+        open(SmartLinkFirstActivity.class).findViewById(R.id.btnPrimary).performClick();
+        SmartLinkSecActivity form = open(SmartLinkSecActivity.class);
+        ((android.widget.EditText) form.findViewById(R.id.etSsid)).setText("HomeNet");
+        form.findViewById(R.id.btnPrimary).performClick();
+        open(SmartLinkSuccessActivity.class);
+        LoginTestSupport.waitFor(() -> {
+            clock.advanceTimeBy(10, TimeUnit.SECONDS);
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
+        SmartLinkReloadActivity reload = open(SmartLinkReloadActivity.class);
+        ((ViewGroup) reload.findViewById(R.id.lyOptions)).getChildAt(4).performClick();
+        open(SmartLinkResultUnknowActivity.class).findViewById(R.id.btnPrimary).performClick();
+
+        // this time the restarted logger reports in: the screen says it is online
+        logger.setCloud(server.getBaseUrl(), "LG2100098");
+        form = open(SmartLinkSecActivity.class);
+        ((android.widget.EditText) form.findViewById(R.id.etSsid)).setText("HomeNet");
+        ((android.widget.EditText) form.findViewById(R.id.etPassword)).setText("secret123");
+        form.findViewById(R.id.btnPrimary).performClick();
+        final SmartLinkSuccessActivity success = open(SmartLinkSuccessActivity.class);
+        final String online = success.getString(R.string.configlib_success_message, "LG2100098");
+        LoginTestSupport.waitFor(() -> {
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            return online.equals(((TextView) success.findViewById(R.id.tvMessage)).getText().toString());
+        });
+        success.findViewById(R.id.btnPrimary).performClick();
+        LoginTestSupport.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(ScanCollectorActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

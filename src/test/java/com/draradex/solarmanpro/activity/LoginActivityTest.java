@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import com.draradex.canadiansolarpro.R;
 import com.draradex.cloudserver.CloudServer;
+import com.draradex.commonutil.apputil.SharedPrefUtil;
+import com.draradex.solarmanpro.constant.SharedPreKey;
 import com.draradex.solarmanpro.constant.SupportedLanguageType;
 import com.draradex.solarmanpro.db.UserDao;
 import com.draradex.solarmanpro.help.PermissionHelper;
@@ -85,7 +87,7 @@ public class LoginActivityTest {
 
     @Test
     public void oneOrgUserAcceptsThePrivacyPolicyAndReachesTheMainScreen() throws Exception {
-        logIn(ONE_ORG_EMAIL, PASSWORD);
+        LoginActivity login = logIn(ONE_ORG_EMAIL, PASSWORD);
         LoginTestSupport.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -99,6 +101,7 @@ public class LoginActivityTest {
         assertFalse(privacy.isShowing());
         assertTrue(PermissionHelper.getInstance().checkIsHasInnerPermission("B/A/A5"));
         assertEquals(ONE_ORG_EMAIL, UserDao.getInStance().getUserBean().getEmail());
+        assertEquals("u1", SharedPrefUtil.getString(login, SharedPreKey.UID, ""));
     }
 
     @Test

@@ -257,7 +257,7 @@ public class CollectorJobsTest {
         ScanCollectorActivity scan = open(ScanCollectorActivity.class);
 
         // networkingConfig 2: SmartLink; the logger hears the broadcast but reaches no cloud
-        scan.mQRCodeView.onFrameDecoded("LG2100098");
+        scan.mQRCodeView.onFrameDecoded("2100000098");
         open(SmartLinkFirstActivity.class).findViewById(R.id.btnPrimary).performClick();
         SmartLinkSecActivity form = open(SmartLinkSecActivity.class);
         ((android.widget.EditText) form.findViewById(R.id.etSsid)).setText("HomeNet");
@@ -272,13 +272,13 @@ public class CollectorJobsTest {
         open(SmartLinkResultUnknowActivity.class).findViewById(R.id.btnPrimary).performClick();
 
         // this time the restarted logger reports in: the screen says it is online
-        logger.setCloud(server.getBaseUrl(), "LG2100098");
+        logger.setCloud(server.getBaseUrl(), "2100000098");
         form = open(SmartLinkSecActivity.class);
         ((android.widget.EditText) form.findViewById(R.id.etSsid)).setText("HomeNet");
         ((android.widget.EditText) form.findViewById(R.id.etPassword)).setText("secret123");
         form.findViewById(R.id.btnPrimary).performClick();
         final SmartLinkSuccessActivity success = open(SmartLinkSuccessActivity.class);
-        final String online = success.getString(R.string.configlib_success_message, "LG2100098");
+        final String online = success.getString(R.string.configlib_success_message, "2100000098");
         LoginTestSupport.waitFor(() -> {
             clock.advanceTimeBy(1, TimeUnit.SECONDS);
             return online.equals(((TextView) success.findViewById(R.id.tvMessage)).getText().toString());

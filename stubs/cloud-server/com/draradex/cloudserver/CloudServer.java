@@ -12,6 +12,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -195,7 +196,10 @@ public class CloudServer {
         }
         if (route.startsWith("GET device/gateway/") && route.endsWith("/config")) {
             // a logger's own facts: also for the local-mode service accounts, which belong to no organisation
-            return collector(c.path[2]);
+            JsonObject o = pick(collector(c.path[2]), "deviceSn", "model", "hardwareVersion", "initFirmwareVersion", "communicationMode",
+                    "networkingConfig", "localCommMode");
+            o.addProperty("deviceType", LOGGER_TYPE_CODE);
+            return o;
         }
         if (c.session.orgId == null) {
             throw new ApiError(403, "Please choose an organisation");
@@ -227,7 +231,10 @@ public class CloudServer {
             return common(list("documents", o -> str(o, "category").equals(c.q("category"))));
         }
         if (route.equals("POST plant/list")) {
-            return page(sorted(plantRows(list("plants", plantFilter(orgId, c.body))), c.q("sortProperty"), c.q("sortType")), c);
+            return page(sorted(plantRows(followedAndTagged(c.session.user, c.body, list("plants", plantFilter(orgId, c.body)))), c.q("sortProperty"), c.q("sortType")), c);
+        }
+        if (route.equals("GET plant/tags")) {
+            return common(orgTags(orgId));
         }
         if (route.equals("POST plant")) {
             return createPlant(orgId, c.body);
@@ -243,7 +250,11 @@ public class CloudServer {
             return deviceRoute(route, c, orgId);
         }
         if (route.startsWith("GET plant/") && c.path.length == 2) {
-            return plantBasic(plant(c.path[1], orgId));
+            return plantFollowAndTags(c.session.user, orgId, plantBasic(plant(c.path[1], orgId)));
+        }
+        if (route.startsWith("POST plant/") && c.path.length == 3 && (c.path[2].equals("follow") || c.path[2].equals("tags"))) {
+            return c.path[2].equals("follow") ? followPlant(c.session.user, str(plant(c.path[1], orgId), "id"), c.body)
+                    : setPlantTags(orgId, str(plant(c.path[1], orgId), "id"), c.body);
         }
         if (c.path[0].equals("plant") && c.path.length >= 3) {
             return plantRoute(c.path[2], c, orgId, plant(c.path[1], orgId));
@@ -261,12 +272,6 @@ public class CloudServer {
     }
 
     private JsonElement deviceRoute(String route, Call c, String orgId) {
-        if (route.startsWith("GET device/gateway/") && route.endsWith("/config")) {
-            JsonObject o = pick(collector(c.path[2]), "deviceSn", "model", "hardwareVersion", "initFirmwareVersion", "communicationMode",
-                    "networkingConfig", "localCommMode");
-            o.addProperty("deviceType", LOGGER_TYPE_CODE);
-            return o;
-        }
         if (route.startsWith("GET device/collector/") && route.endsWith("/version")) {
             return pick(collector(c.path[2]), "deviceSn", "firmwareVersion", "lastDate");
         }
@@ -278,7 +283,9 @@ public class CloudServer {
             if (device == null || !orgId.equals(str(device, "orgId"))) {
                 throw new ApiError(404, "Device not found");
             }
-            return device;
+            JsonObject o = pick(device, "deviceId", "deviceSn", "deviceType", "deviceState", "name", "productId", "timeZone", "collectionTime");
+            o.addProperty("systemName", str(find("plants", "id", str(device, "siteId")), "name"));
+            return o;
         }
         throw new ApiError(404, "No such API: " + route);
     }
@@ -355,6 +362,7 @@ public class CloudServer {
         o.addProperty("token_type", "bearer");
         o.addProperty("access_token", token);
         o.addProperty("refresh_token", UUID.randomUUID().toString());
+        o.addProperty("uid", str(user, "id"));
         o.addProperty("expires_in", 7200);
         return o;
     }
@@ -404,7 +412,7 @@ public class CloudServer {
         return d -> orgId.equals(str(d, "orgId"))
                 && (str(f, "deviceState").isEmpty() || str(f, "deviceState").equals(str(d, "deviceState")))
                 && (str(f, "deviceType").isEmpty() || str(f, "deviceType").equals(str(d, "deviceType")))
-                && str(d, "deviceSn").toLowerCase().contains(sn)
+                && (str(d, "deviceSn").toLowerCase().contains(sn) || str(d, "name").toLowerCase().contains(sn))
                 && (str(f, "startTime").isEmpty() || num(d, "activationTime") >= Long.parseLong(str(f, "startTime")))
                 && (str(f, "endTime").isEmpty() || num(d, "activationTime") < Long.parseLong(str(f, "endTime")));
     }
@@ -533,6 +541,98 @@ public class CloudServer {
         return rows;
     }
 
+    /** The user's followed plants (following "true" / "false"), and those with one of the tagIds. */
+    private List<JsonObject> followedAndTagged(JsonObject user, JsonObject f, List<JsonObject> plants) {
+        JsonArray tagIds = f.has("tagIds") && !f.get("tagIds").isJsonNull() ? f.getAsJsonArray("tagIds") : new JsonArray();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject p : plants) {
+            boolean tagged = tagIds.size() == 0;
+            for (JsonElement tagId : tagIds) {
+                JsonObject tag = find("tags", "id", tagId.getAsString());
+                tagged |= tag != null && contains(tag.getAsJsonArray("plantIds"), str(p, "id"));
+            }
+            if (tagged && (str(f, "following").isEmpty() || str(f, "following").equals(String.valueOf(contains(followed(user), str(p, "id")))))) {
+                rows.add(p);
+            }
+        }
+        return rows;
+    }
+
+    /** The plants a user follows, kept with the user. */
+    private static JsonArray followed(JsonObject user) {
+        if (!user.has("followedPlantIds")) {
+            user.add("followedPlantIds", new JsonArray());
+        }
+        return user.getAsJsonArray("followedPlantIds");
+    }
+
+    /** body {following: true / false} */
+    private JsonObject followPlant(JsonObject user, String plantId, JsonObject body) {
+        JsonArray followed = followed(user);
+        followed.remove(new JsonPrimitive(plantId));
+        if (body.has("following") && body.get("following").getAsBoolean()) {
+            followed.add(plantId);
+        }
+        return new JsonObject();
+    }
+
+    /** The organisation's tags: id and name. */
+    private List<JsonObject> orgTags(String orgId) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("tags")) {
+            if (orgId.equals(str(e.getAsJsonObject(), "orgId"))) {
+                rows.add(pick(e.getAsJsonObject(), "id", "name"));
+            }
+        }
+        return rows;
+    }
+
+    /** The basic facts with whether the user follows the plant and the plant's tags. */
+    private JsonObject plantFollowAndTags(JsonObject user, String orgId, JsonObject basic) {
+        basic.addProperty("following", contains(followed(user), str(basic, "id")));
+        JsonArray tags = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("tags")) {
+            JsonObject tag = e.getAsJsonObject();
+            if (orgId.equals(str(tag, "orgId")) && contains(tag.getAsJsonArray("plantIds"), str(basic, "id"))) {
+                tags.add(pick(tag, "id", "name"));
+            }
+        }
+        basic.add("tags", tags);
+        return basic;
+    }
+
+    /** body {names: [...]}: the plant's tags from now on; a name the organisation has no tag for becomes a new tag. */
+    private JsonObject setPlantTags(String orgId, String plantId, JsonObject body) {
+        JsonArray names = body.getAsJsonArray("names");
+        JsonArray tags = data.getAsJsonArray("tags");
+        for (JsonElement name : names) {
+            if (name.getAsString().trim().isEmpty()) {
+                throw new ApiError(400, "A tag needs a name");
+            }
+            boolean known = false;
+            for (JsonObject tag : orgTags(orgId)) {
+                known |= str(tag, "name").equals(name.getAsString());
+            }
+            if (!known) {
+                JsonObject tag = new JsonObject();
+                tag.addProperty("id", tags.size() + 1);
+                tag.addProperty("orgId", orgId);
+                tag.addProperty("name", name.getAsString());
+                tag.add("plantIds", new JsonArray());
+                tags.add(tag);
+            }
+        }
+        for (JsonElement e : tags) {
+            JsonObject tag = e.getAsJsonObject();
+            JsonArray plantIds = tag.getAsJsonArray("plantIds");
+            plantIds.remove(new JsonPrimitive(plantId));
+            if (orgId.equals(str(tag, "orgId")) && names.contains(new JsonPrimitive(str(tag, "name")))) {
+                plantIds.add(plantId);
+            }
+        }
+        return new JsonObject();
+    }
+
     private JsonObject plantBasic(JsonObject plant) {
         return pick(plant, "id", "name", "type", "gridInterconnectionType", "installedCapacity", "currency", "timezone", "address",
                 "lat", "lon", "createdDate", "region", "contactPhone");
@@ -565,7 +665,7 @@ public class CloudServer {
         return o;
     }
 
-    /** Alerts of the organisation's plants (or of plantIds), in the time range, of the level, with the name in the alert or plant name. */
+    /** Alerts of the organisation's plants (or of plantIds), in the time range, of the level and scope, with the name in the alert or plant name. */
     private List<JsonObject> plantAlerts(String orgId, JsonObject f) {
         JsonArray plantIds = f.has("plantIds") && !f.get("plantIds").isJsonNull() ? f.getAsJsonArray("plantIds") : null;
         String name = str(f, "name").toLowerCase();
@@ -576,7 +676,8 @@ public class CloudServer {
             if (plant == null || !orgId.equals(str(plant, "orgId")) || (plantIds != null && !contains(plantIds, str(plant, "id")))
                     || (!str(f, "beginTime").isEmpty() && num(a, "alertTime") < num(f, "beginTime"))
                     || (!str(f, "endTime").isEmpty() && num(a, "alertTime") > num(f, "endTime"))
-                    || (!str(f, "level").isEmpty() && !str(f, "level").equals(str(a, "level")))) {
+                    || (!str(f, "level").isEmpty() && !str(f, "level").equals(str(a, "level")))
+                    || (!str(f, "influence").isEmpty() && !str(f, "influence").equals(str(a, "influence")))) {
                 continue;
             }
             JsonObject row = a.deepCopy();
@@ -645,15 +746,18 @@ public class CloudServer {
         return o;
     }
 
-    /** The stored energies, with the time of the latest device report and the states worked out from the devices. */
+    /** The stored energies, with the time of the latest device report, the production power and the states worked out from the devices. */
     private JsonObject plantRealTime(JsonObject plant) {
         String plantId = str(plant, "id");
         JsonObject o = plant.getAsJsonObject("realTime").deepCopy();
         long last = 0;
+        double power = 0;
         for (JsonObject d : list("devices", d -> plantId.equals(str(d, "siteId")))) {
             last = Math.max(last, num(d, "collectionTime"));
+            power += dbl(d, "generationPower");
         }
         o.addProperty("lastUpdateTime", last);
+        o.addProperty("generationPower", String.valueOf(power));
         for (String kind : new String[]{"charge", "discharge", "use", "grid", "buy"}) {
             double total = 0;
             for (JsonObject day : History.rows(plant, "daily")) {

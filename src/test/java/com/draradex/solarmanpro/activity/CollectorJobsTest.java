@@ -18,6 +18,8 @@ import com.draradex.canadiansolarpro.R;
 import com.draradex.cloudserver.CloudServer;
 import com.draradex.configlib.activity.ApModeSuccessActivity;
 import com.draradex.configlib.activity.ApModeWiFiFormDataActivity;
+import com.draradex.configlib.activity.GrowattConfigFirstActivity;
+import com.draradex.configlib.activity.GrowattConfigSecActivity;
 import com.draradex.configlib.activity.SmartLinkFirstActivity;
 import com.draradex.configlib.activity.SmartLinkReloadActivity;
 import com.draradex.configlib.activity.SmartLinkResultUnknowActivity;
@@ -245,6 +247,27 @@ public class CollectorJobsTest {
         assertEquals(ScanCollectorActivity.class.getName(), back.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP,
                 back.getFlags() & (Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+    }
+
+    @Test
+    public void growattConfigurationShowsTheLoggerOnlineOnceTheCloudHasItsReport() throws Exception {
+        logger = new LoggerDevice(0, "B201", LoggerDevice.DEFAULT_DATA);
+        logger.setCloud(server.getBaseUrl(), "2100000096");
+        TestService.getInstance().setServiceIpAndPort("127.0.0.1", logger.getPort());
+        final TestScheduler clock = new TestScheduler();
+        RxJavaHooks.setOnComputationScheduler(s -> clock);
+        ScanCollectorActivity.startFromByConfig(home);
+        // networkingConfig 3: Growatt
+        open(ScanCollectorActivity.class).mQRCodeView.onFrameDecoded("2100000096");
+        GrowattConfigFirstActivity form = open(GrowattConfigFirstActivity.class);
+        ((android.widget.EditText) form.findViewById(R.id.etSsid)).setText("HomeNet");
+        form.findViewById(R.id.btnPrimary).performClick();
+        final GrowattConfigSecActivity result = open(GrowattConfigSecActivity.class);
+        final String online = result.getString(R.string.configlib_success_message, "2100000096");
+        LoginTestSupport.waitFor(() -> {
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            return online.equals(((TextView) result.findViewById(R.id.tvMessage)).getText().toString());
+        });
     }
 
     @Test

@@ -24,6 +24,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -42,6 +43,11 @@ public class CloudServer {
     private final JsonObject data;
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private HttpServer server;
+    /** The verification codes sent, by account. */
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private static final String CREATOR_ROLE = "{\"roleId\":1,\"roleName\":\"SUPER_ADMIN\",\"codeList\":[\"B/A/A1\",\"B/A/A2\",\"B/A/A3\","
+            + "\"B/A/A5\",\"B/H/A1\",\"A/B/A1\",\"A/B/A2\",\"A/D/A2\",\"A/B/A6\",\"A/B/A7\",\"A/B/A8\",\"A/B/A13\",\"A/D/A1\"],\"dataScopeList\":[\"ORG\"]}";
 
     /** What a token stands for: a user, and the organisation chosen at login (null before). */
     static class Session {
@@ -163,6 +169,15 @@ public class CloudServer {
     private JsonElement route(String route, Call c) {
         if (route.equals("POST account/login")) {
             return login(c.body);
+        }
+        if (route.equals("POST account/code")) {
+            return sendCode(c.body);
+        }
+        if (route.equals("POST account/register")) {
+            return register(c.body);
+        }
+        if (route.equals("POST account/password")) {
+            return resetPassword(c.body);
         }
         if (route.equals("GET user/phone-area-codes")) {
             return common(sorted(list("phoneAreaCodes", o -> true), "countryName", "ASC"));
@@ -345,6 +360,57 @@ public class CloudServer {
         o.addProperty("refresh_token", UUID.randomUUID().toString());
         o.addProperty("expires_in", 7200);
         return o;
+    }
+
+    /** Keeps a new code for the account and prints it: the console stands in for the mail / SMS service. */
+    private JsonObject sendCode(JsonObject body) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        codes.put(str(body, "account"), code);
+        System.out.println("verification code for " + str(body, "account") + ": " + code);
+        return new JsonObject();
+    }
+
+    /** The code last sent to the account; it serves once. */
+    private void checkCode(JsonObject body) {
+        if (str(body, "code").isEmpty() || !str(body, "code").equals(codes.get(str(body, "account")))) {
+            throw new ApiError(400, "Wrong verification code");
+        }
+        codes.remove(str(body, "account"));
+    }
+
+    /** A new user (mobile for loginType 1, else email) with a new organisation, whose super admin it is. */
+    private JsonObject register(JsonObject body) {
+        String field = num(body, "loginType") == 1 ? "mobile" : "email";
+        if (find("users", field, str(body, "account")) != null || find("users", "userName", str(body, "userName")) != null) {
+            throw new ApiError(409, "This account exists already");
+        }
+        checkCode(body);
+        JsonObject org = body.getAsJsonObject("org").deepCopy();
+        String orgId = UUID.randomUUID().toString();
+        org.addProperty("id", orgId);
+        data.getAsJsonArray("orgs").add(org);
+        JsonObject user = new JsonObject();
+        user.addProperty("id", UUID.randomUUID().toString());
+        user.addProperty(field, str(body, "account"));
+        user.addProperty("userName", str(body, "userName"));
+        user.addProperty("nickName", str(body, "nickName"));
+        user.addProperty("passwordSha256", str(body, "password"));
+        user.add("orgIds", new JsonArray());
+        user.getAsJsonArray("orgIds").add(orgId);
+        user.add("roles", new JsonObject());
+        user.getAsJsonObject("roles").add(orgId, JsonParser.parseString(CREATOR_ROLE));
+        data.getAsJsonArray("users").add(user);
+        return new JsonObject();
+    }
+
+    private JsonObject resetPassword(JsonObject body) {
+        JsonObject user = find("users", num(body, "loginType") == 1 ? "mobile" : "email", str(body, "account"));
+        if (user == null) {
+            throw new ApiError(404, "No such account");
+        }
+        checkCode(body);
+        user.addProperty("passwordSha256", str(body, "password"));
+        return new JsonObject();
     }
 
     private JsonObject userOrgs(Session session) {

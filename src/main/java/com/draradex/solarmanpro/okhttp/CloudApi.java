@@ -68,6 +68,15 @@ public interface CloudApi {
     @POST("account/login")
     Observable<LoginRetBean> login(@Body Map<String, Object> body);
 
+    @POST("account/code")
+    Observable<BaseRetBean> sendVerificationCode(@Body Map<String, Object> body);
+
+    @POST("account/register")
+    Observable<BaseRetBean> register(@Body Map<String, Object> body);
+
+    @POST("account/password")
+    Observable<BaseRetBean> resetPassword(@Body Map<String, Object> body);
+
     @GET("user/orgs")
     Observable<UserOrgListRetBean> getUserOrgList(@Query("language") String language);
 

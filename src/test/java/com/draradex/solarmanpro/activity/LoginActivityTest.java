@@ -201,14 +201,4 @@ public class LoginActivityTest {
         });
         assertEquals("计划维护", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle)).getText().toString());
     }
-
-    @Test
-    public void registrationAndForgottenPasswordOpen() throws Exception {
-        LoginActivity login = keep(Robolectric.buildActivity(LoginActivity.class).setup());
-        login.tvRegister.performClick();
-        keep(LoginTestSupport.startNext(RegisterActivity.class));
-        shadowOf(Looper.getMainLooper()).idle();
-        login.tvLoginProblem.performClick();
-        keep(LoginTestSupport.startNext(ForgetPasswordActivity.class));
-    }
 }

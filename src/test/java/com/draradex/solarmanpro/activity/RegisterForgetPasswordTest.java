@@ -74,14 +74,19 @@ public class RegisterForgetPasswordTest {
         activity.findViewById(id).performClick();
     }
 
-    /** Sends a code to the account typed on the screen and reads it from the stand-in's console. */
-    private String sendCode(Activity activity, final String account) throws Exception {
+    /**
+     * Sends a code to the account typed on the screen and, once the screen tells so (in its tips or
+     * a toast), reads it from the stand-in's console.
+     */
+    private String sendCode(final Activity activity, final String account) throws Exception {
         click(activity, R.id.btnSend);
         final Pattern mail = Pattern.compile("verification code for " + Pattern.quote(account) + ": (\\d+)");
+        final String sent = activity.getString(R.string.register_code_sent, account);
         LoginTestSupport.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return mail.matcher(mailbox.toString()).find();
+                return mail.matcher(mailbox.toString()).find() && (sent.equals(ShadowToast.getTextOfLatestToast())
+                        || LoginTestSupport.visibleTexts(activity.getWindow().getDecorView()).contains(sent));
             }
         });
         Matcher matcher = mail.matcher(mailbox.toString());

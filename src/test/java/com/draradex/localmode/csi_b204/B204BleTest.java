@@ -25,7 +25,6 @@ import com.draradex.localmode.csi_b204.view.activity.B204MainActivity;
 import com.draradex.localmode.csi_b204.view.activity.DeviceListActivity;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import com.draradex.solarmanpro.activity.LoginTestSupport;
 
 /** L7: the BLE connect screen and the B204 screen over the BLE stand-in, with a dropped link. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,20 +62,12 @@ public class B204BleTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(2);
-        }
-        return condition.getAsBoolean();
-    }
-
     @Test
     public void deviceListFindsTheLoggerAndOpensB204OverBle() throws Exception {
         ActivityController<DeviceListActivity> controller = Robolectric.buildActivity(DeviceListActivity.class,
                 new Intent().putExtra("deviceSN", SN).putExtra("isAutoConnect", true)).setup();
         DeviceListActivity activity = controller.get();
-        assertTrue(await(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        LoginTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent main = shadowOf(activity).getNextStartedActivity();
         assertEquals(B204MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(main.getBooleanExtra("isBle", false));
@@ -89,7 +81,7 @@ public class B204BleTest {
                 .putExtra("collectorSn", SN).putExtra("localCommMode", 2);
         ActivityController<ConnectDeviceActivity> connectController = Robolectric.buildActivity(ConnectDeviceActivity.class, connect).setup();
         Activity connectActivity = connectController.get();
-        assertTrue(await(connectActivity::isFinishing));
+        LoginTestSupport.waitFor(connectActivity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(connectActivity).getResultCode());
         assertEquals("B204", shadowOf(connectActivity).getResultIntent().getStringExtra("sensor"));
         assertEquals(2, shadowOf(connectActivity).getResultIntent().getIntExtra("localCommMode", 0));
@@ -98,17 +90,17 @@ public class B204BleTest {
         ActivityController<B204MainActivity> controller = Robolectric.buildActivity(B204MainActivity.class,
                 new Intent().putExtra("deviceSN", SN).putExtra("isBle", true)).setup();
         B204MainActivity activity = controller.get();
-        assertTrue(await(() -> shows(activity, "12.3kWh")));
+        LoginTestSupport.waitFor(() -> shows(activity, "12.3kWh"));
 
         Ble.stopAdvertising(device);
-        assertTrue(await(() -> Device.getInstance().getConnect() == Device.State.Disconnect));
+        LoginTestSupport.waitFor(() -> Device.getInstance().getConnect() == Device.State.Disconnect);
         Ble.advertise(device);
         RecyclerView tabs = activity.findViewById(com.draradex.localmode.csi_b204.R.id.lvTablist);
         tabs.getChildAt(1).performClick();
-        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        LoginTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog reconnect = ShadowDialog.getLatestDialog();
         reconnect.findViewById(R.id.tvPositive).performClick();
-        assertTrue(await(() -> shows(activity, "1.02")));
+        LoginTestSupport.waitFor(() -> shows(activity, "1.02"));
         assertTrue(Device.getInstance().isConnect());
         controller.pause().stop().destroy();
     }

@@ -24,7 +24,6 @@ import com.draradex.localmodelibrary.bean.DebuggingItem;
 import com.draradex.localmodelibrary.view.adapter.DebugListAdapter;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import com.draradex.solarmanpro.activity.LoginTestSupport;
 
 /** L6: the B204 screen over TCP against a register-table device. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,14 +53,6 @@ public class B204LocalModeTest {
         if (controller != null) controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         device.close();
-    }
-
-    static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return condition.getAsBoolean();
     }
 
     static View find(View view, String text) {
@@ -93,11 +85,11 @@ public class B204LocalModeTest {
     @Test
     public void overviewAndRealTimeShowTheDeviceValues() throws Exception {
         B204MainActivity activity = start();
-        assertTrue(await(() -> shows(activity, "12.3kWh")));
+        LoginTestSupport.waitFor(() -> shows(activity, "12.3kWh"));
         assertTrue(shows(activity, SN));
 
         tab(activity, 1);
-        assertTrue(await(() -> shows(activity, "1.02")));
+        LoginTestSupport.waitFor(() -> shows(activity, "1.02"));
     }
 
     @Test
@@ -110,7 +102,7 @@ public class B204LocalModeTest {
         assertTrue(password.isShowing());
         ((EditText) password.findViewById(R.id.etInput)).setText("000000");
         password.findViewById(R.id.tvPositive).performClick();
-        assertTrue(await(() -> shows(activity, "253.0V")));
+        LoginTestSupport.waitFor(() -> shows(activity, "253.0V"));
 
         ((View) find(activity.getWindow().getDecorView(), "253.0V").getParent()).performClick();
         Dialog editor = ShadowDialog.getLatestDialog();
@@ -119,18 +111,18 @@ public class B204LocalModeTest {
         assertEquals(2530, device.logger.getHolding(0x1000));    // out of range: not written
         ((EditText) editor.findViewById(R.id.etValue)).setText("250");
         editor.findViewById(R.id.tvConfirm).performClick();
-        assertTrue(await(() -> shows(activity, "250.0V")));
+        LoginTestSupport.waitFor(() -> shows(activity, "250.0V"));
         assertEquals(2500, device.logger.getHolding(0x1000));
 
         ((View) find(activity.getWindow().getDecorView(), "Protection").getParent()).performClick();
-        assertTrue(await(() -> shows(activity, "Anti-islanding") && shows(activity, "Off")));
+        LoginTestSupport.waitFor(() -> shows(activity, "Anti-islanding") && shows(activity, "Off"));
         ((View) find(activity.getWindow().getDecorView(), "Anti-islanding").getParent()).performClick();
         Dialog choice = ShadowDialog.getLatestDialog();
         RecyclerView options = choice.findViewById(com.draradex.localmode.csi_b204.R.id.lvOptions);
-        assertTrue(await(() -> options.getChildCount() == 2));
+        LoginTestSupport.waitFor(() -> options.getChildCount() == 2);
         options.getChildAt(1).performClick();
         choice.findViewById(R.id.tvConfirm).performClick();
-        assertTrue(await(() -> shows(activity, "On")));
+        LoginTestSupport.waitFor(() -> shows(activity, "On"));
         assertEquals(1, device.logger.getHolding(0x1020));
     }
 
@@ -141,7 +133,7 @@ public class B204LocalModeTest {
         EditText order = activity.findViewById(com.draradex.localmode.csi_b204.R.id.etOrder);
         order.setText("01040000000131CA");
         activity.findViewById(com.draradex.localmode.csi_b204.R.id.tvSend).performClick();
-        assertTrue(await(() -> shows(activity, "010402007BF913")));
+        LoginTestSupport.waitFor(() -> shows(activity, "010402007BF913"));
 
         ActivityController<DebugLogActivity> logController = Robolectric.buildActivity(DebugLogActivity.class).setup();
         RecyclerView list = logController.get().findViewById(com.draradex.localmode.csi_b204.R.id.lvLog);

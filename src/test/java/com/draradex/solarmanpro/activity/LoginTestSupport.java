@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -37,7 +38,7 @@ import com.draradex.solarmanpro.util.EncryptUtils;
  * What the login tests share: the cloud stand-in on a free port with the app's base-URL setting
  * pointed at it, waiting for the app's asynchronous work, and following the screen it starts.
  */
-final class LoginTestSupport {
+public final class LoginTestSupport {
     private LoginTestSupport() {
     }
 
@@ -81,14 +82,14 @@ final class LoginTestSupport {
     }
 
     /** Runs the main looper until the condition holds (work on other threads posts back to it). */
-    static void waitFor(Callable<Boolean> condition) throws Exception {
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.call()) {
             if (System.currentTimeMillis() > end) {
                 fail("timed out");
             }
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
 

@@ -2,7 +2,6 @@ package com.draradex.solarmanpro.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 /**
  * The plant pages (jobs P1-P5) through the app's own screens against the cloud stand-in, logged in
@@ -79,15 +77,6 @@ public class PlantPagesTest {
         return controller;
     }
 
-    /** lets the main looper run the replies until the condition holds */
-    static void waitUntil(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.call(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.call());
-    }
-
     private static String text(View root, int id) {
         return ((SubTextView) root.findViewById(id)).getText().toString();
     }
@@ -106,7 +95,7 @@ public class PlantPagesTest {
         Intent intent = new Intent().putExtra("plantListReqBean", filter);
         final PlantListActivity activity = start(Robolectric.buildActivity(PlantListActivity.class, intent)).get();
         final ListView list = activity.lvPlant.getRefreshableView();
-        waitUntil(() -> list.getAdapter().getCount() - list.getHeaderViewsCount() == 1);
+        LoginTestSupport.waitFor(() -> list.getAdapter().getCount() - list.getHeaderViewsCount() == 1);
 
         View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
         assertEquals("Farm Utrecht", text(row, R.id.tvName));
@@ -119,9 +108,9 @@ public class PlantPagesTest {
         activity.btnMap.performClick();
         Intent map = shadowOf(activity).getNextStartedActivity();
         final PlantListMapModeActivity mapMode = start(Robolectric.buildActivity(PlantListMapModeActivity.class, map)).get();
-        waitUntil(() -> mapMode.plants.size() == 1);
+        LoginTestSupport.waitFor(() -> mapMode.plants.size() == 1);
         mapMode.new MapBridge().onSelect("p2");
-        waitUntil(() -> mapMode.lyPlantDetail.getVisibility() == View.VISIBLE);
+        LoginTestSupport.waitFor(() -> mapMode.lyPlantDetail.getVisibility() == View.VISIBLE);
         assertEquals("Farm Utrecht", mapMode.tvPlantName.getText().toString());
         mapMode.lyPlantDetail.performClick();
         assertEquals("p2", shadowOf(mapMode).getNextStartedActivity().getStringExtra("plantId"));
@@ -132,33 +121,33 @@ public class PlantPagesTest {
         Intent intent = new Intent().putExtra("plantId", "p1");
         final PlantMainNewActivity activity = start(Robolectric.buildActivity(PlantMainNewActivity.class, intent)).get();
         // P2: the detail cards carry the stand-in's values, the chart steps and switches its range
-        waitUntil(() -> activity.findViewById(R.id.tvDayInGrid) != null && text(activity.findViewById(R.id.lyDetail), R.id.tvDayInGrid).equals("192 kWh"));
+        LoginTestSupport.waitFor(() -> activity.findViewById(R.id.tvDayInGrid) != null && text(activity.findViewById(R.id.lyDetail), R.id.tvDayInGrid).equals("192 kWh"));
         assertEquals("Rooftop Amsterdam", activity.tvPlantName.getText().toString());
         assertEquals("5.38 MWh", text(activity.findViewById(R.id.lyDetail), R.id.tvMonthInGrid));
         final PlantDetailSummaryView summary = findChild((ViewGroup) activity.findViewById(R.id.lyDetail), PlantDetailSummaryView.class);
-        waitUntil(() -> ((ViewGroup) summary.findViewById(R.id.lyDevice)).getChildCount() == 5);
+        LoginTestSupport.waitFor(() -> ((ViewGroup) summary.findViewById(R.id.lyDevice)).getChildCount() == 5);
         assertEquals(activity.getString(R.string.device_type_text1) + " 25", text(summary, R.id.tvNum));
         final PlantDetailProductionHistoryView history = findChild((ViewGroup) activity.findViewById(R.id.lyDetail), PlantDetailProductionHistoryView.class);
         assertNotNull(history);
         // the day of the last update has its records (the weather of its last hour shows)
-        waitUntil(() -> text(history, R.id.tvDate).equals("2026/12/10") && !text(history, R.id.tvItem5).endsWith("--"));
+        LoginTestSupport.waitFor(() -> text(history, R.id.tvDate).equals("2026/12/10") && !text(history, R.id.tvItem5).endsWith("--"));
         assertEquals(View.INVISIBLE, history.findViewById(R.id.btnRight).getVisibility());
         history.findViewById(R.id.btnLeft).performClick();
-        waitUntil(() -> text(history, R.id.tvDate).equals("2026/12/09") && !text(history, R.id.tvItem1).endsWith("--"));
+        LoginTestSupport.waitFor(() -> text(history, R.id.tvDate).equals("2026/12/09") && !text(history, R.id.tvItem1).endsWith("--"));
         assertEquals(View.VISIBLE, history.findViewById(R.id.btnRight).getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
         history.findViewById(R.id.rBtn2).performClick();
-        waitUntil(() -> text(history, R.id.tvDate).equals("2026/12") && text(history, R.id.tvItem1).matches("Month production: [0-9.]+ [kM]Wh"));
+        LoginTestSupport.waitFor(() -> text(history, R.id.tvDate).equals("2026/12") && text(history, R.id.tvItem1).matches("Month production: [0-9.]+ [kM]Wh"));
         history.findViewById(R.id.rBtn4).performClick();
-        waitUntil(() -> text(history, R.id.tvDate).matches("20[0-9]{2} - 20[0-9]{2}") && text(history, R.id.tvDate).endsWith("2026"));
+        LoginTestSupport.waitFor(() -> text(history, R.id.tvDate).matches("20[0-9]{2} - 20[0-9]{2}") && text(history, R.id.tvDate).endsWith("2026"));
         assertEquals(View.INVISIBLE, history.findViewById(R.id.btnLeft).getVisibility());
 
         // P3: the device tab lists the plant's device types, a row opens its device
         activity.customViewPager.setCurrentItem(1);
         final ListView types = activity.findViewById(R.id.lvDeviceType);
-        waitUntil(() -> types != null && types.getAdapter().getCount() == 5);
+        LoginTestSupport.waitFor(() -> types != null && types.getAdapter().getCount() == 5);
         final LinearListView devices = activity.findViewById(R.id.lvDevice);
-        waitUntil(() -> devices.getChildCount() > 2);
+        LoginTestSupport.waitFor(() -> devices.getChildCount() > 2);
         assertEquals("Inverter 01", text(devices.getChildAt(0), R.id.tvName));
         devices.getChildAt(0).performClick();
         Intent device = shadowOf(activity).getNextStartedActivity();
@@ -170,7 +159,7 @@ public class PlantPagesTest {
         activity.findViewById(R.id.lyTimeRange).performClick();
         choosePop(4);
         final LinearListView alerts = activity.findViewById(R.id.lvAlert);
-        waitUntil(() -> alerts.getChildCount() == 2);
+        LoginTestSupport.waitFor(() -> alerts.getChildCount() == 2);
         assertEquals("Insulation fault", text(alerts.getChildAt(0), R.id.tvAlertName));
         assertEquals("Rooftop Amsterdam", text(alerts.getChildAt(1), R.id.tvPlant));
     }
@@ -179,9 +168,9 @@ public class PlantPagesTest {
     public void batteryBackupPlantShowsItsPowerFlow() throws Exception {
         Intent intent = new Intent().putExtra("plantId", "p2");
         final PlantMainNewActivity activity = start(Robolectric.buildActivity(PlantMainNewActivity.class, intent)).get();
-        waitUntil(() -> findChild((ViewGroup) activity.findViewById(R.id.lyDetail), PlantDetailRealTimeFlowView.class) != null);
+        LoginTestSupport.waitFor(() -> findChild((ViewGroup) activity.findViewById(R.id.lyDetail), PlantDetailRealTimeFlowView.class) != null);
         final PlantDetailRealTimeFlowView flow = findChild((ViewGroup) activity.findViewById(R.id.lyDetail), PlantDetailRealTimeFlowView.class);
-        waitUntil(() -> text(flow, R.id.tvDianchiPower).equals("3.2 kW"));
+        LoginTestSupport.waitFor(() -> text(flow, R.id.tvDianchiPower).equals("3.2 kW"));
         assertEquals("76%", text(flow, R.id.tvBatteryPercent));
         assertEquals("2.1 kW", text(flow, R.id.tvYongdianPower));
     }
@@ -231,7 +220,7 @@ public class PlantPagesTest {
         assertEquals(activity.getString(R.string.plant_create_name_empty), ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.etName)).setText("Barn Haarlem");
         activity.findViewById(R.id.tvSave).performClick();
-        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        LoginTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent scan = shadowOf(activity).getNextStartedActivity();
         assertEquals(ScanCollectorActivity.class.getName(), scan.getComponent().getClassName());
         assertEquals(ScanCollectorActivity.ActionType.CREATE_PLANT_TO_ADD, scan.getSerializableExtra("actionType"));
@@ -240,7 +229,7 @@ public class PlantPagesTest {
         filter.setName("barn");
         final PlantListActivity list = start(Robolectric.buildActivity(PlantListActivity.class, new Intent().putExtra("plantListReqBean", filter))).get();
         final ListView rows = list.lvPlant.getRefreshableView();
-        waitUntil(() -> rows.getAdapter().getCount() - rows.getHeaderViewsCount() == 1);
+        LoginTestSupport.waitFor(() -> rows.getAdapter().getCount() - rows.getHeaderViewsCount() == 1);
         PlantListRetBean.DataBean created = (PlantListRetBean.DataBean) rows.getAdapter().getItem(rows.getHeaderViewsCount());
         assertEquals(scan.getStringExtra("plantId"), created.getId());
         assertEquals("8.5", created.getInstalledCapacity());

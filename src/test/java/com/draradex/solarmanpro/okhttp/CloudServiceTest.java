@@ -2,11 +2,8 @@ package com.draradex.solarmanpro.okhttp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.draradex.cloudserver.CloudServer;
 import com.draradex.solarmanpro.bean.UserBean;
@@ -27,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import rx.Observable;
+import com.draradex.solarmanpro.activity.LoginTestSupport;
 
 /**
  * The app's service classes and CommonSubscriber against the cloud stand-in.
@@ -61,7 +59,7 @@ public class CloudServiceTest {
         server.stop();
     }
 
-    private <T> Result<T> await(Observable<T> observable) throws InterruptedException {
+    private <T> Result<T> await(Observable<T> observable) throws Exception {
         final Result<T> result = new Result<>();
         observable.subscribe(new CommonSubscriber<T>(activity) {
             @Override
@@ -80,16 +78,12 @@ public class CloudServiceTest {
                 result.finished = true;
             }
         });
-        for (int i = 0; i < 500 && !result.finished; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(result.finished);
+        LoginTestSupport.waitFor(() -> result.finished);
         return result;
     }
 
     /** Logs in as the login screen does: the token goes into UserDao. */
-    private void login(String email, String password, String orgId) throws InterruptedException {
+    private void login(String email, String password, String orgId) throws Exception {
         LoginRetBean token = await(new LoginServiceImpl(activity).loginOrg(email, EncryptUtils.getSHA256Digest(password), password, orgId, 2, false)).data;
         UserDao.getInStance().createOrUpdate(new UserBean(email, password, token.getToken_type(), token.getAccess_token(),
                 token.getRefresh_token(), null, email, null, null, null));

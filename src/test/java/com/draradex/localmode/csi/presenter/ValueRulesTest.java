@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import com.draradex.solarmanpro.activity.LoginTestSupport;
 
 /** How register values turn into shown values and back: scale, sign, two registers, coil bits, options, tied bytes, time. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,18 +85,18 @@ public class ValueRulesTest {
         List<Item> directory = Arrays.asList(item("{\"address\":2104},{\"address\":2105}", "{\"interactionType\":1}"),
                 item("{\"address\":2110}", tied), item("{\"address\":2110}", tied));
         read.getItemListValues(directory);
-        LoggerRule.await(() -> !directory.get(2).isLoading());
+        LoginTestSupport.waitFor(() -> !directory.get(2).isLoading());
         assertEquals("160", directory.get(0).getValueInfo().getViewValues().get(0));
         assertEquals("6", directory.get(1).getValueInfo().getViewValues().get(0));
         assertEquals("14", directory.get(2).getValueInfo().getViewValues().get(0));
         write.write("0712", write.getTiedItemList(directory, directory.get(1)));
-        LoggerRule.await(() -> logger.device.getHolding(2110) == 0x0712);
+        LoginTestSupport.waitFor(() -> logger.device.getHolding(2110) == 0x0712);
 
         Item clock = item("{\"address\":3034},{\"address\":3035},{\"address\":3036},{\"address\":3037},{\"address\":3038},{\"address\":3039}", "{\"interactionType\":4}");
         Calendar date = Calendar.getInstance();
         date.set(2027, Calendar.MARCH, 4, 5, 6, 7);
         write.write(write.getTimeHexValue(clock, date.getTime(), false), clock);
-        LoggerRule.await(() -> logger.device.getHolding(2522) == 7);
+        LoginTestSupport.waitFor(() -> logger.device.getHolding(2522) == 7);
         assertEquals(Arrays.asList(2027, 3, 4, 5, 6), Arrays.asList(logger.device.getHolding(2517), logger.device.getHolding(2518),
                 logger.device.getHolding(2519), logger.device.getHolding(2520), logger.device.getHolding(2521)));
     }

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import com.draradex.solarmanpro.activity.LoginTestSupport;
 
 /** L2-L5: the B201 screen against the logger stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,15 +64,15 @@ public class CSIMainActivityTest {
     public void overviewShowsGenerationAndFaults() throws Exception {
         TextView dcVoltage = activity.findViewById(R.id.tvDCVoltage0);
         TextView acCurrent = activity.findViewById(R.id.tvACCurrent0);
-        LoggerRule.await(() -> "8.7A".equals(acCurrent.getText().toString()));
+        LoginTestSupport.waitFor(() -> "8.7A".equals(acCurrent.getText().toString()));
         assertEquals("380.5V", dcVoltage.getText().toString());
         ItemListAdapter generation = adapter(OverviewGenerationFragment.class);
-        LoggerRule.await(() -> !generation.getItemList().get(0).isLoading() && !generation.getItemList().get(5).isLoading());
+        LoginTestSupport.waitFor(() -> !generation.getItemList().get(0).isLoading() && !generation.getItemList().get(5).isLoading());
         assertEquals("12345", value(generation.getItemList().get(3)));
         assertEquals("45.2", value(generation.getItemList().get(5)));
 
         ItemListAdapter failure = adapter(OverviewFailureFragment.class);
-        LoggerRule.await(() -> !failure.getItemList().get(0).isLoading());
+        LoginTestSupport.waitFor(() -> !failure.getItemList().get(0).isLoading());
         assertEquals("[Grid overvoltage, Grid overfrequency]", failure.getItemList().get(0).getValueInfo().getViewValues().toString());
         assertEquals(activity.getString(R.string.none), value(failure.getItemList().get(1)));
     }
@@ -80,12 +81,12 @@ public class CSIMainActivityTest {
     public void realTimeDirectoryShowsValues() throws Exception {
         activity.findViewById(R.id.tvRealTime).performClick();
         ItemListAdapter items = adapter(RealTimeFragment.class);
-        LoggerRule.await(() -> items.getItemCount() > 0 && !items.getItemList().get(0).isLoading());
+        LoginTestSupport.waitFor(() -> items.getItemCount() > 0 && !items.getItemList().get(0).isLoading());
         assertEquals("SN12345678", value(items.getItemList().get(0)));
         assertEquals("5000", value(items.getItemList().get(2)));
 
         directoryRow(RealTimeFragment.class, 4).performClick();
-        LoggerRule.await(() -> "Device time".equals(items.getItemList().get(0).getTitle()) && !items.getItemList().get(0).isLoading());
+        LoginTestSupport.waitFor(() -> "Device time".equals(items.getItemList().get(0).getTitle()) && !items.getItemList().get(0).isLoading());
         assertEquals("2026-12-17 08:30:00", value(items.getItemList().get(0)));
     }
 
@@ -102,7 +103,7 @@ public class CSIMainActivityTest {
         assertTrue(activity.isProfessional());
 
         ItemListAdapter items = adapter(ParametersFragment.class);
-        LoggerRule.await(() -> items.getItemCount() > 0 && loaded(items));
+        LoginTestSupport.waitFor(() -> items.getItemCount() > 0 && loaded(items));
         assertEquals("On", value(items.getItemList().get(0)));
 
         // option write: a coil
@@ -111,13 +112,13 @@ public class CSIMainActivityTest {
         RadioGroup choices = option.findViewById(com.draradex.canadiansolarpro.R.id.layoutChoices);
         choices.check(choices.getChildAt(0).getId());
         option.findViewById(com.draradex.canadiansolarpro.R.id.tvPositive).performClick();
-        LoggerRule.await(() -> !option.isShowing());
+        LoginTestSupport.waitFor(() -> !option.isShowing());
         assertEquals(activity.getString(R.string.write_success), ShadowToast.getTextOfLatestToast());
         assertEquals("Off", value(items.getItemList().get(0)));
 
         // input write with its range check
         directoryRow(ParametersFragment.class, 1).performClick();
-        LoggerRule.await(() -> "Grid voltage upper limit".equals(items.getItemList().get(0).getTitle()) && loaded(items));
+        LoginTestSupport.waitFor(() -> "Grid voltage upper limit".equals(items.getItemList().get(0).getTitle()) && loaded(items));
         assertEquals("253.0", value(items.getItemList().get(0)));
         itemRow(0).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
@@ -128,19 +129,19 @@ public class CSIMainActivityTest {
         assertEquals(activity.getString(R.string.out_of_range), error.getText().toString());
         field.setText("260.5");
         input.findViewById(com.draradex.canadiansolarpro.R.id.tvPositive).performClick();
-        LoggerRule.await(() -> !input.isShowing());
+        LoginTestSupport.waitFor(() -> !input.isShowing());
         assertEquals(2605, logger.device.getHolding(2100));
 
         // CT test: directory 3, row 8
         directoryRow(ParametersFragment.class, 3).performClick();
-        LoggerRule.await(() -> items.getItemCount() > 8 && loaded(items));
+        LoginTestSupport.waitFor(() -> items.getItemCount() > 8 && loaded(items));
         itemRow(8).performClick();
         Intent ct = shadowOf(activity).getNextStartedActivity();
         try (ActivityController<CTConnectionTestActivity> test = Robolectric.buildActivity(CTConnectionTestActivity.class, ct).setup()) {
             TextView status = test.get().findViewById(R.id.tvStatus);
             test.get().findViewById(R.id.tvEnter).performClick();
             String expected = activity.getString(R.string.ct_connection_status) + activity.getString(R.string.ct_connection_status_0);
-            LoggerRule.await(() -> expected.equals(status.getText().toString()));
+            LoginTestSupport.waitFor(() -> expected.equals(status.getText().toString()));
         }
     }
 
@@ -153,7 +154,7 @@ public class CSIMainActivityTest {
         activity.findViewById(R.id.tvSend).performClick();
         RecyclerView list = activity.findViewById(R.id.lvOrderList);
         DebugListAdapter adapter = (DebugListAdapter) list.getAdapter();
-        LoggerRule.await(() -> adapter.getItemCount() == 2);
+        LoginTestSupport.waitFor(() -> adapter.getItemCount() == 2);
         List<DebuggingItem> entries = adapter.getItemList();
         assertEquals("010308340001C7A4", entries.get(0).getContent());
         assertEquals("010302" + "09E2" + "3E5D", entries.get(1).getContent());
@@ -161,7 +162,7 @@ public class CSIMainActivityTest {
         // a frame with a wrong CRC gets no answer: its entry is marked as failed
         order.setText("0103083400010000");
         activity.findViewById(R.id.tvSend).performClick();
-        LoggerRule.await(() -> adapter.getItemCount() == 3 && adapter.getItemList().get(2).isError());
+        LoginTestSupport.waitFor(() -> adapter.getItemCount() == 3 && adapter.getItemList().get(2).isError());
     }
 
     private static boolean loaded(ItemListAdapter items) {

@@ -1,11 +1,12 @@
 package com.draradex.solarmanpro.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -152,7 +153,7 @@ public class RegisterForgetPasswordTest {
     private static void fillOrganisation(RegisterActivity register) throws Exception {
         click(register, R.id.lyBusinessName);
         AlertDialog nameDialog = ShadowAlertDialog.getLatestAlertDialog();
-        ((TextView) org.robolectric.Shadows.shadowOf(nameDialog).getView()).setText("Green Roofs");
+        ((TextView) shadowOf(nameDialog).getView()).setText("Green Roofs");
         nameDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         pick(register, R.id.lyBusinessType, 0, true);
         pick(register, R.id.lyBusinessCategory, 0, false);
@@ -211,7 +212,7 @@ public class RegisterForgetPasswordTest {
         fillAccount(register, "carol@example.com", "000000", "carol");
         click(register, R.id.btnNext);
         waitForToast("Wrong verification code");
-        assertTrue(!register.findViewById(R.id.tvSuccess).isShown());
+        assertFalse(register.findViewById(R.id.tvSuccess).isShown());
     }
 
     @Test
@@ -259,6 +260,6 @@ public class RegisterForgetPasswordTest {
         type(forget, R.id.etAgain, "newsun42");
         click(forget, R.id.btnNext);
         waitForToast("Wrong verification code");
-        assertTrue(!forget.findViewById(R.id.lySuccess).isShown());
+        assertFalse(forget.findViewById(R.id.lySuccess).isShown());
     }
 }

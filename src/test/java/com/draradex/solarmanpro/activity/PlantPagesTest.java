@@ -1,6 +1,7 @@
 package com.draradex.solarmanpro.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,6 +124,10 @@ public class PlantPagesTest {
         // P2: the detail cards carry the stand-in's values, the chart steps and switches its range
         LoginTestSupport.waitFor(() -> activity.findViewById(R.id.tvDayInGrid) != null && text(activity.findViewById(R.id.lyDetail), R.id.tvDayInGrid).equals("192 kWh"));
         assertEquals("Rooftop Amsterdam", activity.tvPlantName.getText().toString());
+        // the contact row dials the plant's phone
+        assertTrue(activity.findViewById(R.id.lyPhone).isShown());
+        activity.findViewById(R.id.lyPhone).performClick();
+        assertEquals("tel:+31 20 555 0101", shadowOf(activity).getNextStartedActivity().getDataString());
         assertEquals("5.38 MWh", text(activity.findViewById(R.id.lyDetail), R.id.tvMonthInGrid));
         final PlantDetailSummaryView summary = findChild((ViewGroup) activity.findViewById(R.id.lyDetail), PlantDetailSummaryView.class);
         LoginTestSupport.waitFor(() -> ((ViewGroup) summary.findViewById(R.id.lyDevice)).getChildCount() == 5);

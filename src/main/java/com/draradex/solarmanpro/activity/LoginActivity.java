@@ -1,6 +1,7 @@
 package com.draradex.solarmanpro.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Paint;
@@ -621,28 +622,36 @@ public class LoginActivity extends AbstractActivity implements View.OnLayoutChan
 
         String account = mEtAccount.getText().toString().trim();
 
-        switch (curLoginType) {
+        if (!checkAccount(mAppContext, curLoginType, account)) {
+            return;
+        }
+
+        toLogin();
+    }
+
+    /** The account by the rules of its type; a message tells what is wrong. Registration checks by these too. */
+    public static boolean checkAccount(Context context, LoginType loginType, String account) {
+        switch (loginType) {
             case EMAIL:
                 if (!account.matches("^\\w+([-.]\\w+)*@\\w+([-.]\\w+)*\\.\\w*$")) {
-                    ToastUtil.showShort(mAppContext, getResources().getString(R.string.login_activity_13));
-                    return;
+                    ToastUtil.showShort(context, context.getResources().getString(R.string.login_activity_13));
+                    return false;
                 }
                 break;
             case PHONE:
                 if (account == null || account.equals("") || !account.matches("^[0-9]*$")) {
-                    ToastUtil.showShort(mAppContext, getResources().getString(R.string.login_activity_14));
-                    return;
+                    ToastUtil.showShort(context, context.getResources().getString(R.string.login_activity_14));
+                    return false;
                 }
                 break;
             case USERNAME:
                 if (account == null || account.equals("")) {
-                    ToastUtil.showShort(mAppContext, getResources().getString(R.string.login_activity_18));
-                    return;
+                    ToastUtil.showShort(context, context.getResources().getString(R.string.login_activity_18));
+                    return false;
                 }
                 break;
         }
-
-        toLogin();
+        return true;
     }
 
     private void toLogin() {

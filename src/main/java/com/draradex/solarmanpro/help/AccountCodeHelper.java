@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.draradex.canadiansolarpro.R;
 import com.draradex.commonutil.viewutil.ToastUtil;
+import com.draradex.solarmanpro.activity.LoginActivity;
 import com.draradex.solarmanpro.activity.SingleCheckedListActivity;
 import com.draradex.solarmanpro.constant.RequestCode;
 import com.draradex.solarmanpro.listener.LocationDetailInfoReceiveListener;
@@ -133,16 +134,8 @@ public class AccountCodeHelper {
 
     /** The account by LoginActivity's rules; a message tells what is wrong. */
     private boolean checkAccount() {
-        String account = etName.getText().toString().trim();
-        if (!isPhone && !account.matches("^\\w+([-.]\\w+)*@\\w+([-.]\\w+)*\\.\\w*$")) {
-            ToastUtil.showShort(activity, activity.getString(R.string.login_activity_13));
-            return false;
-        }
-        if (isPhone && (account.equals("") || !account.matches("^[0-9]*$"))) {
-            ToastUtil.showShort(activity, activity.getString(R.string.login_activity_14));
-            return false;
-        }
-        return true;
+        return LoginActivity.checkAccount(activity, isPhone ? LoginActivity.LoginType.PHONE : LoginActivity.LoginType.EMAIL,
+                etName.getText().toString().trim());
     }
 
     /** The account and the code typed, or a message telling what is missing. */

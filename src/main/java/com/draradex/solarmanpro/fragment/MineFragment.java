@@ -89,14 +89,18 @@ public class MineFragment extends AbstractFragment {
         });
         // customer service has no screen in the app
         lyCustomer.setVisibility(View.GONE);
+        onUpdate();
         return view;
     }
 
-    /** Also on coming back from editing the name. */
+    /** The stored name again on coming back from editing it; the role needs no new request. */
     @Override
     public void onResume() {
         super.onResume();
-        onUpdate();
+        UserBean userBean = UserDao.getInStance().getUserBean();
+        if (userBean != null) {
+            tvName.setText(StringUtil.formatStr(formatUserName(userBean)));
+        }
     }
 
     /**

@@ -43,7 +43,7 @@ public final class LoginTestSupport {
     }
 
     /** Starts the cloud stand-in and points the app's cloud setting at it. */
-    static CloudServer startCloud() throws Exception {
+    public static CloudServer startCloud() throws Exception {
         CloudServer server = new CloudServer(CloudServer.DEFAULT_DATA_FILE);
         server.start(0);
         Context app = RuntimeEnvironment.getApplication();

@@ -18,7 +18,6 @@ import android.widget.PopupWindow;
 
 import com.draradex.canadiansolarpro.R;
 import com.draradex.cloudserver.CloudServer;
-import com.draradex.solarmanpro.okhttp.ApiClient;
 import com.draradex.solarmanpro.okhttp.requestBean.GetPlantListReqBean;
 import com.draradex.solarmanpro.okhttp.retBean.PlantListRetBean;
 import com.draradex.commonutil.apputil.SharedPrefUtil;
@@ -54,13 +53,8 @@ public class PlantPagesTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new CloudServer(CloudServer.DEFAULT_DATA_FILE);
-        server.start(0);
-        ActivityController<Activity> login = start(Robolectric.buildActivity(Activity.class));
-        Activity activity = login.get();
-        activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).edit()
-                .putString(ApiClient.BASE_URL_KEY, server.getBaseUrl()).commit();
-        LoginTestSupport.logInAlice(activity);
+        server = LoginTestSupport.startCloud();
+        LoginTestSupport.logInAlice(start(Robolectric.buildActivity(Activity.class)).get());
     }
 
     @After

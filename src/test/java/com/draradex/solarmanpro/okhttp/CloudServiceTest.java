@@ -44,12 +44,9 @@ public class CloudServiceTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new CloudServer(CloudServer.DEFAULT_DATA_FILE);
-        server.start(0);
+        server = LoginTestSupport.startCloud();
         controller = Robolectric.buildActivity(Activity.class).setup();
         activity = controller.get();
-        activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).edit()
-                .putString(ApiClient.BASE_URL_KEY, server.getBaseUrl()).commit();
         UserDao.getInStance().doLogout();
     }
 

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -107,6 +108,8 @@ public class LoginActivityTest {
     @Test
     public void badAccountsShortPasswordsAndWrongPasswordsAreRefused() throws Exception {
         LoginActivity login = keep(Robolectric.buildActivity(LoginActivity.class).setup());
+        assertTrue(login.rBtnEmail.isChecked());
+        assertTrue(login.mEtPwd.getTransformationMethod() instanceof PasswordTransformationMethod);
         login.mEtAccount.setText("someone@example.com");
         login.mEtPwd.setText("12345");
         assertFalse(login.mBtnLogin.isEnabled());

@@ -7,10 +7,12 @@ import android.widget.AdapterView;
 
 import com.draradex.basecomponent.util.LanguageUtil;
 import com.draradex.commonutil.apputil.ActivityManager;
+import com.draradex.commonutil.apputil.SharedPrefUtil;
 import com.draradex.canadiansolarpro.databinding.SupportedLanguageListActivityBinding;
 import com.draradex.solarmanpro.base.AbstractActivity;
 import com.draradex.solarmanpro.base.MyApplication;
 import com.draradex.solarmanpro.constant.RequestCode;
+import com.draradex.solarmanpro.constant.SharedPreKey;
 import com.draradex.solarmanpro.constant.SupportedLanguageType;
 import com.draradex.solarmanpro.help.LanguageHelper;
 import com.draradex.solarmanpro.util.AppUtil;
@@ -20,7 +22,8 @@ import java.util.List;
 
 /**
  * The languages the app supports, the current one checked. Picking one switches the app's language
- * and starts again where the list was opened from: the login screen, or the main screen.
+ * and starts again where the list was opened from: the login screen, or the main screen. The app
+ * keeps the choice (SharedPreKey.LAN) and starts in it again (MyApplication).
  */
 public class SupportedLanguageListActivity extends AbstractActivity {
     private List<SupportedLanguageType> languageTypes;
@@ -67,6 +70,7 @@ public class SupportedLanguageListActivity extends AbstractActivity {
     }
 
     private void switchLanguage(SupportedLanguageType type) {
+        SharedPrefUtil.putString(MyApplication.getAppContext(), SharedPreKey.LAN, type.getCode());
         AppUtil.changeConfigureLanguage(MyApplication.getAppContext(), LanguageUtil.parseLocalLocaleByLangConstant(type.getType(), type.getCode()));
         if (isFromLogin) {
             AppUtil.startToLogin(mPActivity, true);

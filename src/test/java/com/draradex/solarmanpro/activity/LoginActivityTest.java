@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -188,7 +189,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void languageSwitchRestartsLoginInThatLanguageWithTheAnnouncements() throws Exception {
+    public void languageSwitchRestartsLoginInThatLanguageWithTheAnnouncementsAndKeepsIt() throws Exception {
         LoginActivity login = keep(Robolectric.buildActivity(LoginActivity.class).setup());
         login.tvLanguage.performClick();
         SupportedLanguageListActivity languages = keep(LoginTestSupport.startNext(SupportedLanguageListActivity.class));
@@ -207,5 +208,17 @@ public class LoginActivityTest {
             }
         });
         assertEquals("计划维护", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle)).getText().toString());
+
+        // S5: the app started anew from the launcher (the device's configuration, the application
+        // created again) reads the language chosen last
+        restarted.tvLanguage.performClick();
+        ListView again = keep(LoginTestSupport.startNext(SupportedLanguageListActivity.class)).findViewById(R.id.lvList);
+        again.performItemClick(null, 5, 5);
+        RuntimeEnvironment.setQualifiers("en-rUS");
+        RuntimeEnvironment.getApplication().onCreate();
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(restarted.getPackageName());
+        LoginActivity started = keep(Robolectric.buildActivity(LoginActivity.class, launcher).setup());
+        assertEquals(SupportedLanguageType.PL.getTypeValue(), started.tvLanguage.getText().toString());
+        assertEquals("Zaloguj się", started.mBtnLogin.getText().toString());
     }
 }

@@ -55,16 +55,8 @@ public class ForgetPasswordActivity extends AbstractActivity {
 
     private void showStep(int step) {
         this.step = step;
-        View[] steps = {binding.lyPhoneEmail.getRoot(), binding.lyPassword.getRoot(), binding.lySuccess};
-        for (int i = 0; i < steps.length; i++) {
-            steps[i].setVisibility(i == step - 1 ? View.VISIBLE : View.GONE);
-        }
-        binding.tvSwitch.setVisibility(steps[0].getVisibility());
-        binding.tvDesc.setVisibility(step < steps.length ? View.VISIBLE : View.GONE);
-        if (step < steps.length) {
-            binding.tvDesc.setText(getResources().getStringArray(R.array.forget_password_activity_tvDesc)[step - 1]);
-        }
-        binding.btnNext.setText(step < steps.length ? R.string.register_activity_btnNext : R.string.register_back_to_login);
+        AccountCodeHelper.showStep(step, new View[]{binding.lyPhoneEmail.getRoot(), binding.lyPassword.getRoot(), binding.lySuccess},
+                R.array.forget_password_activity_tvDesc, binding.tvDesc, binding.btnNext, binding.tvSwitch);
     }
 
     /** Back goes to step one from step two; otherwise back to login. */

@@ -100,17 +100,8 @@ public class RegisterActivity extends AbstractActivity {
 
     private void showStep(int step) {
         this.step = step;
-        View[] steps = {binding.lyPhoneEmail.getRoot(), binding.lyAccount.getRoot(), binding.lyBusiness.getRoot(), binding.tvSuccess};
-        for (int i = 0; i < steps.length; i++) {
-            steps[i].setVisibility(i == step - 1 ? View.VISIBLE : View.GONE);
-        }
-        binding.tvSwitch.setVisibility(steps[0].getVisibility());
-        binding.tvTips.setVisibility(steps[0].getVisibility());
-        binding.tvDesc.setVisibility(step < steps.length ? View.VISIBLE : View.GONE);
-        if (step < steps.length) {
-            binding.tvDesc.setText(getResources().getStringArray(R.array.register_activity_tvDesc)[step - 1]);
-        }
-        binding.btnNext.setText(step < steps.length ? R.string.register_activity_btnNext : R.string.register_back_to_login);
+        AccountCodeHelper.showStep(step, new View[]{binding.lyPhoneEmail.getRoot(), binding.lyAccount.getRoot(), binding.lyBusiness.getRoot(), binding.tvSuccess},
+                R.array.register_activity_tvDesc, binding.tvDesc, binding.btnNext, binding.tvSwitch, binding.tvTips);
     }
 
     /** Back goes to the step before; from step one and after success, back to login. */

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.InputType;
 import android.view.View;
+import android.widget.TextView;
 
 import com.draradex.canadiansolarpro.R;
 import com.draradex.commonutil.viewutil.ToastUtil;
@@ -148,6 +149,24 @@ public class AccountCodeHelper {
             return false;
         }
         return true;
+    }
+
+    /**
+     * Shows step (from 1) of steps with its words of descArray; the last step shows none and turns
+     * btnNext into the way back to login. stepOneViews are seen with step one only.
+     */
+    public static void showStep(int step, View[] steps, int descArray, TextView tvDesc, TextView btnNext, View... stepOneViews) {
+        for (int i = 0; i < steps.length; i++) {
+            steps[i].setVisibility(i == step - 1 ? View.VISIBLE : View.GONE);
+        }
+        for (View view : stepOneViews) {
+            view.setVisibility(steps[0].getVisibility());
+        }
+        tvDesc.setVisibility(step < steps.length ? View.VISIBLE : View.GONE);
+        if (step < steps.length) {
+            tvDesc.setText(tvDesc.getResources().getStringArray(descArray)[step - 1]);
+        }
+        btnNext.setText(step < steps.length ? R.string.register_activity_btnNext : R.string.register_back_to_login);
     }
 
     /** The rule that login's button keeps: at least 6 characters. */

@@ -523,16 +523,15 @@ public class LoginActivity extends AbstractActivity implements View.OnLayoutChan
             }
         }
 
-        if (TextUtils.isEmpty(curPhoneAreaName)) {
-            if (AppUtil.getLanInt(mPActivity) == 1) {
-                curPhoneAreaName = "中国";
-            } else {
-                curPhoneAreaName = "China";
-            }
-        }
+        tvPhone.setText(formatPhoneAreaCode(mPActivity, curPhoneAreaName, curPhoneAreaCode));
+    }
 
-        String phoneCode = "(" + curPhoneAreaName + "+" + curPhoneAreaCode + ")";
-        tvPhone.setText(phoneCode);
+    /** The area code as login shows it, "(China+86)"; without a country name, China. Registration shows it so too. */
+    public static String formatPhoneAreaCode(Context context, String name, String code) {
+        if (TextUtils.isEmpty(name)) {
+            name = AppUtil.getLanInt(context) == 1 ? "中国" : "China";
+        }
+        return "(" + name + "+" + code + ")";
     }
 
     /**

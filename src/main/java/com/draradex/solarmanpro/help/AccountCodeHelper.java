@@ -106,7 +106,7 @@ public class AccountCodeHelper {
         etName.setInputType(isPhone ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT);
         tvSwitch.setText(isPhone ? R.string.register_switch_email : R.string.register_switch_phone);
         tvPhone.setVisibility(isPhone ? View.VISIBLE : View.GONE);
-        tvPhone.setText("(" + curPhoneAreaName + "+" + curPhoneAreaCode + ")");
+        tvPhone.setText(LoginActivity.formatPhoneAreaCode(activity, curPhoneAreaName, curPhoneAreaCode));
     }
 
     /** The pick of SingleCheckedListActivity.startFromPhoneCode, handed on by the activity. */

@@ -44,7 +44,6 @@ import java.util.concurrent.Callable;
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     static final String ONE_ORG_EMAIL = "alice@example.com";
-    static final String TWO_ORG_EMAIL = "bob@example.com";
     static final String PASSWORD = "solar123";
 
     private CloudServer cloud;
@@ -137,19 +136,7 @@ public class LoginActivityTest {
 
     @Test
     public void twoOrgUserChoosesAnOrganisationToLogInTo() throws Exception {
-        LoginTestSupport.skipPrivacyCheck();
-        logIn(TWO_ORG_EMAIL, "maple456");
-        final ChooseBusinessUser2LoginActivity choose = keep(LoginTestSupport.startNext(ChooseBusinessUser2LoginActivity.class));
-        LoginTestSupport.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return choose.findViewById(R.id.lyOrg) != null && ((android.view.ViewGroup) choose.findViewById(R.id.lyOrg)).getChildCount() == 2;
-            }
-        });
-        ((android.view.ViewGroup) choose.findViewById(R.id.lyOrg)).getChildAt(1).performClick();
-        choose.findViewById(R.id.btnLogin).performClick();
-
-        keep(LoginTestSupport.startNext(MainActivity.class));
+        LoginTestSupport.logInBobToOrg2(controllers);
         assertEquals("2", UserDao.getInStance().getUserBean().getOrgId());
     }
 

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import com.draradex.canadiansolarpro.R;
 import com.draradex.cloudserver.CloudServer;
 import com.draradex.commonutil.apputil.SharedPrefUtil;
 import com.draradex.solarmanpro.constant.SharedPreKey;
@@ -74,6 +75,25 @@ public final class LoginTestSupport {
                     }
                 });
         waitFor(() -> reply[1] != null);
+    }
+
+    /**
+     * Logs in as bob through the login screen and the organisation choice, into his organisation 2
+     * (which stores its time zone); the screens started are added to controllers.
+     */
+    static void logInBobToOrg2(List<ActivityController<?>> controllers) throws Exception {
+        skipPrivacyCheck();
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        controllers.add(login);
+        login.get().mEtAccount.setText("bob@example.com");
+        login.get().mEtPwd.setText("maple456");
+        login.get().mBtnLogin.performClick();
+        ActivityController<ChooseBusinessUser2LoginActivity> choose = startNext(ChooseBusinessUser2LoginActivity.class);
+        controllers.add(choose);
+        waitFor(() -> choose.get().findViewById(R.id.lyOrg) != null && ((ViewGroup) choose.get().findViewById(R.id.lyOrg)).getChildCount() == 2);
+        ((ViewGroup) choose.get().findViewById(R.id.lyOrg)).getChildAt(1).performClick();
+        choose.get().findViewById(R.id.btnLogin).performClick();
+        controllers.add(startNext(MainActivity.class));
     }
 
     /** The privacy agreement was accepted on this device before: login asks no more. */

@@ -20,8 +20,6 @@ import com.draradex.canadiansolarpro.R;
 import com.draradex.cloudserver.CloudServer;
 import com.draradex.solarmanpro.okhttp.requestBean.GetPlantListReqBean;
 import com.draradex.solarmanpro.okhttp.retBean.PlantListRetBean;
-import com.draradex.commonutil.apputil.SharedPrefUtil;
-import com.draradex.solarmanpro.constant.SharedPreKey;
 import com.draradex.solarmanpro.view.PlantDetailProductionHistoryView;
 import com.draradex.solarmanpro.view.PlantDetailRealTimeFlowView;
 import com.draradex.solarmanpro.view.PlantDetailSummaryView;
@@ -44,7 +42,7 @@ import java.util.List;
 
 /**
  * The plant pages (jobs P1-P5) through the app's own screens against the cloud stand-in, logged in
- * as alice in organisation 1.
+ * as alice in organisation 1 (a plant is created as bob in organisation 2, through the login screens).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlantPagesTest {
@@ -212,7 +210,7 @@ public class PlantPagesTest {
 
     @Test
     public void createdPlantContinuesToTheCollectorScan() throws Exception {
-        SharedPrefUtil.putString(RuntimeEnvironment.getApplication(), SharedPreKey.BUSINESS_TIMEZONE, "Europe/Amsterdam");
+        LoginTestSupport.logInBobToOrg2(controllers);
         PlantCreateMainActivity activity = start(Robolectric.buildActivity(PlantCreateMainActivity.class)).get();
         ((EditText) activity.findViewById(R.id.etCapacity)).setText("8.5");
         activity.findViewById(R.id.tvSave).performClick();
@@ -232,6 +230,6 @@ public class PlantPagesTest {
         PlantListRetBean.DataBean created = (PlantListRetBean.DataBean) rows.getAdapter().getItem(rows.getHeaderViewsCount());
         assertEquals(scan.getStringExtra("plantId"), created.getId());
         assertEquals("8.5", created.getInstalledCapacity());
-        assertEquals("Europe/Amsterdam", created.getTimezone());
+        assertEquals("America/Toronto", created.getTimezone());
     }
 }

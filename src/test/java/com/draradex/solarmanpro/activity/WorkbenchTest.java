@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -188,7 +191,13 @@ public class WorkbenchTest {
         search.findViewById(com.draradex.apblecomponent.R.id.tvSearch).performClick();
         ListView found = ((PullToRefreshListView) search.findViewById(R.id.lvList)).getRefreshableView();
         LoginTestSupport.waitFor(() -> found.getAdapter().getCount() == 2);
-        found.performItemClick(null, 1, 1);
+        // a finger's tap on the first result's row
+        View row = found.getChildAt(1);
+        long now = SystemClock.uptimeMillis();
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        found.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        found.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent intent = nextStarted();
         assertEquals(DeviceMainNewActivity.class.getName(), intent.getComponent().getClassName());
         Activity device = start(DeviceMainNewActivity.class, intent);

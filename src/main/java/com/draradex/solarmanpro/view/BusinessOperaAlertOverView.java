@@ -24,7 +24,7 @@ import java.util.TimeZone;
 
 /**
  * The organisation's alerts as a ring: by level (first switch) or by effect scope (second), three
- * groups and the total; the card and its rows open the plant alert list.
+ * groups and the total; the card and its rows open the plant alert list over the counted range.
  */
 public class BusinessOperaAlertOverView extends AbsFrameLayout<AbstractAppCompatActivity> {
 
@@ -84,7 +84,7 @@ public class BusinessOperaAlertOverView extends AbsFrameLayout<AbstractAppCompat
     }
 
     void showAlertList() {
-        PlantAlertListActivity.startFrom(mPActivity);
+        showAlertList(-1);
     }
 
     void showAlertList1() {
@@ -106,7 +106,7 @@ public class BusinessOperaAlertOverView extends AbsFrameLayout<AbstractAppCompat
     /** the alerts the row counted: its level or scope (-1: all), from the oldest counted alert to the newest (newest first) */
     private void showAlertList(int group) {
         if (alerts.isEmpty()) {
-            showAlertList();
+            PlantAlertListActivity.startFrom(mPActivity);
             return;
         }
         PlantAlertListActivity.startFrom(mPActivity, rBtnType2.isChecked(), group,

@@ -143,11 +143,11 @@ public class WorkbenchTest {
 
         main.findViewById(R.id.lyPlantAlert).performClick();
         assertEquals(PlantAlertListActivity.class.getName(), nextStarted().getComponent().getClassName());
-        // each ring row lists the alerts it counted: a level, all levels, then a scope
-        assertAlertRowsOf(main, R.id.lyItem1, R.id.tvItem1);
-        assertAlertRowsOf(main, R.id.lyItem4, R.id.tvItem4);
+        // each ring row lists the alerts it counted: a level, the whole card all levels, then a scope
+        assertAlertRowsOf(main, main.findViewById(R.id.lyItem1), R.id.tvItem1);
+        assertAlertRowsOf(main, (View) main.findViewById(R.id.rgType).getParent(), R.id.tvItem4);
         main.findViewById(R.id.rBtnType2).performClick();
-        assertAlertRowsOf(main, R.id.lyItem2, R.id.tvItem2);
+        assertAlertRowsOf(main, main.findViewById(R.id.lyItem2), R.id.tvItem2);
         main.findViewById(R.id.lyPlantDevice).performClick();
         assertEquals(DeviceListActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
@@ -219,8 +219,8 @@ public class WorkbenchTest {
     }
 
     /** The alert list that the ring row opens shows as many alerts as the row counted. */
-    private void assertAlertRowsOf(Activity main, int rowId, int countId) throws Exception {
-        main.findViewById(rowId).performClick();
+    private void assertAlertRowsOf(Activity main, View row, int countId) throws Exception {
+        row.performClick();
         Intent intent = nextStarted();
         assertEquals(PlantAlertListActivity.class.getName(), intent.getComponent().getClassName());
         ListView list = ((PullToRefreshListView) start(PlantAlertListActivity.class, intent).findViewById(R.id.lvAlert)).getRefreshableView();

@@ -347,7 +347,7 @@ public class PlantMainNewActivity extends AbstractAppCompatActivity {
         ivAlertStatus.setImageResource(isAlerting ? R.mipmap.ic_device_status_alerting : R.mipmap.ic_device_status_normal);
         tvAlertStatus.setText(PlantHelper.parsePlantWarningStatusStr(mPActivity, warningStatus));
         tvUpdateDate.setText(String.format(getResources().getString(R.string.plant_main_update_date),
-                DateTimeUtil.parseSecond2DateStrWithUTCStr(lastUpdateTime, "yyyy/MM/dd HH:mm:ss", getPlantTimeZone())));
+                lastUpdateTime > 0 ? DateTimeUtil.parseSecond2DateStrWithUTCStr(lastUpdateTime, "yyyy/MM/dd HH:mm:ss", getPlantTimeZone()) : "--"));
     }
 
     public String getPlantId() {

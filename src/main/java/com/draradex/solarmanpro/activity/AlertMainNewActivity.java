@@ -52,9 +52,10 @@ public class AlertMainNewActivity extends AbstractAppCompatActivity {
     private String ruleId;
     private TimeZone timeZone;
 
-    public static void startFromDevice(Activity fa, String deviceId, String productId, String ruleId, String showName, TimeZone timeZone) {
+    public static void startFromDevice(Activity fa, String deviceId, String deviceSn, String productId, String ruleId, String showName, TimeZone timeZone) {
         Bundle bundle = new Bundle();
         bundle.putString("deviceId", deviceId);
+        bundle.putString("deviceSn", deviceSn);
         bundle.putString("productId", productId);
         bundle.putString("ruleId", ruleId);
         bundle.putString("showName", showName);
@@ -77,7 +78,7 @@ public class AlertMainNewActivity extends AbstractAppCompatActivity {
             timeZone = TimeZone.getDefault();
         }
         tvAlertName.setText(StringUtil.formatStr(bundle.getString("showName")));
-        tvDevice.setText(StringUtil.formatStr(deviceId));
+        tvDevice.setText(StringUtil.formatStr(bundle.getString("deviceSn")));
         lyPlant.setVisibility(View.GONE);
 
         doGet();

@@ -58,6 +58,7 @@ public class DeviceMainNewActivity extends AbstractAppCompatActivity {
     CustomViewPager customViewPager;
 
     private String deviceId;
+    private String deviceSn;
     private String productId;
     private TimeZone deviceTimeZone = TimeZone.getDefault();
     private Long updateTime;
@@ -145,7 +146,8 @@ public class DeviceMainNewActivity extends AbstractAppCompatActivity {
                         String name = StringUtil.isStringValueValid(bean.getName()) ? bean.getName()
                                 : DeviceHelper.getDeviceTypeNameByTypeValue(mPActivity, bean.getDeviceType());
                         tvTitle.setText(StringUtil.formatStr(name));
-                        tvDeviceSn.setText(StringUtil.formatStr(bean.getDeviceSn()));
+                        deviceSn = bean.getDeviceSn();
+                        tvDeviceSn.setText(StringUtil.formatStr(deviceSn));
                         tvSystem.setText(StringUtil.formatStr(bean.getSystemName()));
                         ivStatus.setImageResource(DeviceHelper.parseDeviceStatusDrawableRes(state));
                         tvUpdateDate.setText(updateTime == null ? StringUtil.formatStr(null)
@@ -160,6 +162,10 @@ public class DeviceMainNewActivity extends AbstractAppCompatActivity {
 
     public String getDeviceId_2() {
         return deviceId;
+    }
+
+    public String getDeviceSn() {
+        return deviceSn;
     }
 
     public TimeZone getDeviceTimeZone() {

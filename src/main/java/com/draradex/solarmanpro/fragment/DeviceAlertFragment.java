@@ -136,7 +136,7 @@ public class DeviceAlertFragment extends AbstractAppCompatFragment<DeviceMainNew
                     // the item's ids are not valid.
                     String deviceId = StringUtil.isStringValueValid(res.getDeviceId()) ? res.getDeviceId() : DeviceAlertFragment.this.deviceId;
                     String productId = StringUtil.isStringValueValid(res.getProductId()) ? res.getProductId() : DeviceAlertFragment.this.productId;
-                    AlertMainNewActivity.startFromDevice(mPActivity, deviceId, productId,res.getRuleId(), res.getShowName(), DeviceAlertFragment.this.deviceTimeZone);
+                    AlertMainNewActivity.startFromDevice(mPActivity, deviceId, mPActivity.getDeviceSn(), productId,res.getRuleId(), res.getShowName(), DeviceAlertFragment.this.deviceTimeZone);
                 }
             }
         });

@@ -134,7 +134,7 @@ public class PlantAlertFragment extends AbstractAppCompatFragment<PlantMainNewAc
         if (bean == null || !StringUtil.isStringValueValid(bean.getRuleId())) {
             return;
         }
-        AlertMainNewActivity.startFromDevice(activity, bean.getDeviceId(), bean.getProductId(), bean.getRuleId(), bean.getShowName(), timeZone);
+        AlertMainNewActivity.startFromDevice(activity, bean.getDeviceId(), bean.getDeviceSn(), bean.getProductId(), bean.getRuleId(), bean.getShowName(), timeZone);
     }
 
     @Override

@@ -215,7 +215,10 @@ public class WorkbenchTest {
         assertEquals("Meter communication lost", ((TextView) alerts.getChildAt(0).findViewById(R.id.tvAlertName)).getText().toString());
         assertTrue(!empty.isShown());
         alerts.getChildAt(0).performClick();
-        assertEquals(AlertMainNewActivity.class.getName(), nextStarted().getComponent().getClassName());
+        intent = nextStarted();
+        assertEquals(AlertMainNewActivity.class.getName(), intent.getComponent().getClassName());
+        // the alert page names the device by its serial number
+        assertEquals("MET2100001", ((TextView) start(AlertMainNewActivity.class, intent).findViewById(R.id.tvDevice)).getText().toString());
     }
 
     /** The alert list that the ring row opens shows as many alerts as the row counted. */

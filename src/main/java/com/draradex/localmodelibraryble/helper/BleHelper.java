@@ -32,6 +32,8 @@ import com.draradex.localmodelibraryble.listener.BleCommListener;
 import com.draradex.localmodelibraryble.listener.BleConnectListener;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
 
@@ -66,6 +68,8 @@ public class BleHelper {
     private boolean mReplyTimeout;
     // Writes waiting for the one in flight to be answered, failed or timed out
     private final ArrayDeque<Runnable> mPendingWrites = new ArrayDeque<>();
+    // Their listeners, in the same order (null where a write has none)
+    private final LinkedList<BleCommListener> mPendingListeners = new LinkedList<>();
     private boolean mWriteInFlight;
     // Reply timeout after a successful write
     private final CountDownTimer mTimer = new CountDownTimer(5 * 1000, 1000) {
@@ -209,10 +213,19 @@ public class BleHelper {
     public void connectDevice(BleDevice device, BleConnectCallback<BleDevice> connectCallback) {
         // Remembered so that reConnectDevice can reuse it.
         mTargetDevice = device;
-        // A new link starts with no write awaiting a reply: those still pending were meant for the old one.
+        // A new link starts with no write awaiting a reply: those still pending were meant for the
+        // old one, and each is reported as failed (code 0).
         mTimer.cancel();
         mPendingWrites.clear();
         mWriteInFlight = false;
+        final List<BleCommListener> dropped = new ArrayList<>(mPendingListeners);
+        mPendingListeners.clear();
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                for (BleCommListener listener : dropped) if (listener != null) listener.onWriteFailed(0);
+            }
+        });
         Ble.getInstance().connect(mTargetDevice, connectCallback);
     }
 
@@ -471,11 +484,13 @@ public class BleHelper {
                 send(bytes, listener, delay);
             }
         });
+        mPendingListeners.add(listener);
         if (!mWriteInFlight) writeNext();
     }
 
     private void writeNext() {
         Runnable next = mPendingWrites.poll();
+        mPendingListeners.poll();
         mWriteInFlight = next != null;
         if (next != null) next.run();
     }

@@ -4,9 +4,6 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.draradex.canadiansolarpro.R;
-import com.draradex.commonutil.viewutil.ToastUtil;
-import com.draradex.configlib.bean.ConfigParam;
-import com.draradex.configlib.help.ParamInstance;
 
 /**
  * AP mode, step 1: the router's Wi-Fi, then the configuring step (the app's ConfigActivity).
@@ -22,13 +19,9 @@ public class ApModeWiFiFormDataActivity extends ConfigStepActivity {
     }
 
     private void onNext() {
-        String ssid = etSsid.getText().toString().trim();
-        if (ssid.isEmpty()) {
-            ToastUtil.showShort(mAppContext, getString(R.string.configlib_ssid_empty));
-            return;
+        if (storeWiFiForm()) {
+            ARouter.getInstance().build("/com/draradex/rrgf/activity/ConfigActivity", "main").navigation(this);
+            finish();
         }
-        ParamInstance.getInstance().setConfigParam(new ConfigParam(loggerSn, ssid, etPassword.getText().toString()));
-        ARouter.getInstance().build("/com/draradex/rrgf/activity/ConfigActivity", "main").navigation(this);
-        finish();
     }
 }

@@ -11,6 +11,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.draradex.basecomponent.activity.AbstractActivity;
 import com.draradex.canadiansolarpro.R;
 import com.draradex.commonutil.apputil.SharedPrefUtil;
+import com.draradex.commonutil.viewutil.ToastUtil;
+import com.draradex.configlib.bean.ConfigParam;
+import com.draradex.configlib.help.ParamInstance;
 import com.draradex.configlib.help.RouterHelper;
 import com.draradex.configlib.help.WiFiLoggerDataInstance;
 
@@ -58,6 +61,17 @@ public abstract class ConfigStepActivity extends AbstractActivity {
         String video = SharedPrefUtil.getString(mAppContext, docScene + "_VIDEO", "");
         ((TextView) findViewById(R.id.tvDoc)).setText(TextUtils.isEmpty(doc) && TextUtils.isEmpty(video) ? ""
                 : getString(R.string.configlib_help_links, doc, video));
+    }
+
+    /** Keeps the form's Wi-Fi for the flow's last step; false, with a hint, while the SSID is empty. */
+    protected boolean storeWiFiForm() {
+        String ssid = etSsid.getText().toString().trim();
+        if (ssid.isEmpty()) {
+            ToastUtil.showShort(mAppContext, getString(R.string.configlib_ssid_empty));
+            return false;
+        }
+        ParamInstance.getInstance().setConfigParam(new ConfigParam(loggerSn, ssid, etPassword.getText().toString()));
+        return true;
     }
 
     protected void setPrimary(int textRes, View.OnClickListener listener) {

@@ -4,9 +4,6 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.draradex.canadiansolarpro.R;
-import com.draradex.commonutil.viewutil.ToastUtil;
-import com.draradex.configlib.bean.ConfigParam;
-import com.draradex.configlib.help.ParamInstance;
 
 /**
  * SmartBleLink, step 1: the router's Wi-Fi; the app's final step hands it to the logger over
@@ -23,13 +20,9 @@ public class SmartBleLinkWiFiFormActivity extends ConfigStepActivity {
     }
 
     private void onConfigStart() {
-        String ssid = etSsid.getText().toString().trim();
-        if (ssid.isEmpty()) {
-            ToastUtil.showShort(mAppContext, getString(R.string.configlib_ssid_empty));
-            return;
+        if (storeWiFiForm()) {
+            ARouter.getInstance().build("/com/draradex/rrgf/activity/SmartBleLinkConfigFinalActivity", "main").navigation(this);
+            finish();
         }
-        ParamInstance.getInstance().setConfigParam(new ConfigParam(loggerSn, ssid, etPassword.getText().toString()));
-        ARouter.getInstance().build("/com/draradex/rrgf/activity/SmartBleLinkConfigFinalActivity", "main").navigation(this);
-        finish();
     }
 }

@@ -4,9 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.draradex.canadiansolarpro.R;
-import com.draradex.commonutil.viewutil.ToastUtil;
-import com.draradex.configlib.bean.ConfigParam;
-import com.draradex.configlib.help.ParamInstance;
 
 /** SmartLink, step 2: the router's Wi-Fi (the phone is on it) that the logger is to join. */
 public class SmartLinkSecActivity extends ConfigStepActivity {
@@ -26,12 +23,8 @@ public class SmartLinkSecActivity extends ConfigStepActivity {
 
     /** The Wi-Fi goes to the last step, which broadcasts it and waits for the logger's report. */
     private void onConfigStart() {
-        String ssid = etSsid.getText().toString().trim();
-        if (ssid.isEmpty()) {
-            ToastUtil.showShort(mAppContext, getString(R.string.configlib_ssid_empty));
-            return;
+        if (storeWiFiForm()) {
+            toStep("SmartLinkSuccessActivity");
         }
-        ParamInstance.getInstance().setConfigParam(new ConfigParam(loggerSn, ssid, etPassword.getText().toString()));
-        toStep("SmartLinkSuccessActivity");
     }
 }

@@ -47,8 +47,6 @@ public class CloudServer {
     /** The verification codes sent, by account. */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
-    private static final String CREATOR_ROLE = "{\"roleId\":1,\"roleName\":\"SUPER_ADMIN\",\"codeList\":[\"B/A/A1\",\"B/A/A2\",\"B/A/A3\","
-            + "\"B/A/A5\",\"B/H/A1\",\"A/B/A1\",\"A/B/A2\",\"A/D/A2\",\"A/B/A6\",\"A/B/A7\",\"A/B/A8\",\"A/B/A13\",\"A/D/A1\"],\"dataScopeList\":[\"ORG\"]}";
 
     /** What a token stands for: a user, and the organisation chosen at login (null before). */
     static class Session {
@@ -418,7 +416,8 @@ public class CloudServer {
         user.add("orgIds", new JsonArray());
         user.getAsJsonArray("orgIds").add(orgId);
         user.add("roles", new JsonObject());
-        user.getAsJsonObject("roles").add(orgId, JsonParser.parseString(CREATOR_ROLE));
+        // the super admin role, as alice holds it in her organisation 1
+        user.getAsJsonObject("roles").add(orgId, find("users", "userName", "alice").getAsJsonObject("roles").get("1").deepCopy());
         data.getAsJsonArray("users").add(user);
         return new JsonObject();
     }

@@ -6,8 +6,8 @@
  * from registers.json beside this folder's code; an address outside the table's blocks gets a
  * Modbus exception (02), a request with a wrong CRC is dropped. answerAt serves the same device over the
  * BLE text protocol. Text lines of the AP-mode Wi-Fi configuration (AT+WSSSID=, AT+WSKEY=, AT+Z) are
- * answered "+ok"; after AT+Z the logger reports in to the cloud stand-in (setCloud) with the signal it
- * holds (setSignal). The same lines come by SmartLink as UDP datagrams to its port, and are applied alike.
+ * answered "+ok"; after AT+Z the logger reports in to the cloud stand-in (setCloud) with a signal of
+ * 80 %. The same lines come by SmartLink as UDP datagrams to its port, and are applied alike.
  * Start: java com.draradex.loggerdevice.LoggerDevice <port> [model] [registers.json]
  */
 package com.draradex.loggerdevice;
@@ -45,7 +45,7 @@ public class LoggerDevice implements AutoCloseable {
     private volatile String cloudBaseUrl;
     private volatile String serial;
     /** The signal strength (%) it reports in with. */
-    private volatile String signal = "80";
+    private final String signal = "80";
     /** SmartLink: the Wi-Fi lines broadcast on the router's network, heard on the same port number. */
     private final DatagramSocket broadcasts;
     /** Coils by address: 0 or 1. */
@@ -92,10 +92,6 @@ public class LoggerDevice implements AutoCloseable {
     public void setCloud(String cloudBaseUrl, String sn) {
         this.cloudBaseUrl = cloudBaseUrl;
         this.serial = sn;
-    }
-
-    public void setSignal(String signal) {
-        this.signal = signal;
     }
 
     public synchronized int getHolding(int address) {

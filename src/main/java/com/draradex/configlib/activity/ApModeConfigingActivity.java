@@ -11,7 +11,6 @@ import com.trello.rxlifecycle.android.ActivityEvent;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
 /**
@@ -42,17 +41,7 @@ public class ApModeConfigingActivity extends ConfigStepActivity {
                     return onVerfyByNetObservable().defaultIfEmpty(false);
                 })
                 .compose(this.<Boolean>bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(new Action1<Boolean>() {
-                    @Override
-                    public void call(Boolean ok) {
-                        onConfigResult(ok);
-                    }
-                }, new Action1<Throwable>() {
-                    @Override
-                    public void call(Throwable error) {
-                        onConfigResult(false);
-                    }
-                });
+                .subscribe(ok -> onConfigResult(ok), error -> onConfigResult(false));
     }
 
     /** Goes on by the outcome: null the Wi-Fi was not handed over, else whether the logger got online. */

@@ -1,12 +1,9 @@
 package com.draradex.localmode.csi;
 
-
-
 import com.draradex.localmode.csi.task.TestService;
 import com.draradex.loggerdevice.LoggerDevice;
 
 import org.junit.rules.ExternalResource;
-
 
 /** Starts the logger stand-in on a free port of 127.0.0.1 and points the app's address at it. */
 public class LoggerRule extends ExternalResource {

@@ -10,7 +10,7 @@ public class SmartBleLinkFailedActivity extends ConfigStepActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStep(R.string.configlib_smartblelink_title, getString(R.string.configlib_failed_message));
+        setStep(R.string.configlib_smartblelink_title, getString(R.string.configlib_smartblelink_failed_message));
         setPrimary(R.string.configlib_retry, v -> toStep("SmartBleLinkWiFiFormActivity"));
         setSecondary(R.string.configlib_exit, v -> exitFlow());
     }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -140,11 +143,11 @@ public class WorkbenchTest {
 
         main.findViewById(R.id.lyPlantAlert).performClick();
         assertEquals(PlantAlertListActivity.class.getName(), nextStarted().getComponent().getClassName());
-        // each ring row lists the alerts it counted: a level, all levels, then a scope
-        assertAlertRowsOf(main, R.id.lyItem1, R.id.tvItem1);
-        assertAlertRowsOf(main, R.id.lyItem4, R.id.tvItem4);
+        // each ring row lists the alerts it counted: a level, the whole card all levels, then a scope
+        assertAlertRowsOf(main, main.findViewById(R.id.lyItem1), R.id.tvItem1);
+        assertAlertRowsOf(main, (View) main.findViewById(R.id.rgType).getParent(), R.id.tvItem4);
         main.findViewById(R.id.rBtnType2).performClick();
-        assertAlertRowsOf(main, R.id.lyItem2, R.id.tvItem2);
+        assertAlertRowsOf(main, main.findViewById(R.id.lyItem2), R.id.tvItem2);
         main.findViewById(R.id.lyPlantDevice).performClick();
         assertEquals(DeviceListActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
@@ -188,7 +191,13 @@ public class WorkbenchTest {
         search.findViewById(com.draradex.apblecomponent.R.id.tvSearch).performClick();
         ListView found = ((PullToRefreshListView) search.findViewById(R.id.lvList)).getRefreshableView();
         LoginTestSupport.waitFor(() -> found.getAdapter().getCount() == 2);
-        found.performItemClick(null, 1, 1);
+        // a finger's tap on the first result's row
+        View row = found.getChildAt(1);
+        long now = SystemClock.uptimeMillis();
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        found.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        found.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent intent = nextStarted();
         assertEquals(DeviceMainNewActivity.class.getName(), intent.getComponent().getClassName());
         Activity device = start(DeviceMainNewActivity.class, intent);
@@ -206,12 +215,15 @@ public class WorkbenchTest {
         assertEquals("Meter communication lost", ((TextView) alerts.getChildAt(0).findViewById(R.id.tvAlertName)).getText().toString());
         assertTrue(!empty.isShown());
         alerts.getChildAt(0).performClick();
-        assertEquals(AlertMainNewActivity.class.getName(), nextStarted().getComponent().getClassName());
+        intent = nextStarted();
+        assertEquals(AlertMainNewActivity.class.getName(), intent.getComponent().getClassName());
+        // the alert page names the device by its serial number
+        assertEquals("MET2100001", ((TextView) start(AlertMainNewActivity.class, intent).findViewById(R.id.tvDevice)).getText().toString());
     }
 
     /** The alert list that the ring row opens shows as many alerts as the row counted. */
-    private void assertAlertRowsOf(Activity main, int rowId, int countId) throws Exception {
-        main.findViewById(rowId).performClick();
+    private void assertAlertRowsOf(Activity main, View row, int countId) throws Exception {
+        row.performClick();
         Intent intent = nextStarted();
         assertEquals(PlantAlertListActivity.class.getName(), intent.getComponent().getClassName());
         ListView list = ((PullToRefreshListView) start(PlantAlertListActivity.class, intent).findViewById(R.id.lvAlert)).getRefreshableView();

@@ -33,7 +33,6 @@ import com.draradex.localmodelibraryble.listener.BleConnectListener;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
 
@@ -67,9 +66,7 @@ public class BleHelper {
 
     private boolean mReplyTimeout;
     // Writes waiting for the one in flight to be answered, failed or timed out
-    private final ArrayDeque<Runnable> mPendingWrites = new ArrayDeque<>();
-    // Their listeners, in the same order (null where a write has none)
-    private final LinkedList<BleCommListener> mPendingListeners = new LinkedList<>();
+    private final ArrayDeque<PendingWrite> mPendingWrites = new ArrayDeque<>();
     private boolean mWriteInFlight;
     // Reply timeout after a successful write
     private final CountDownTimer mTimer = new CountDownTimer(5 * 1000, 1000) {
@@ -216,14 +213,13 @@ public class BleHelper {
         // A new link starts with no write awaiting a reply: those still pending were meant for the
         // old one, and each is reported as failed (code 0).
         mTimer.cancel();
+        final List<PendingWrite> dropped = new ArrayList<>(mPendingWrites);
         mPendingWrites.clear();
         mWriteInFlight = false;
-        final List<BleCommListener> dropped = new ArrayList<>(mPendingListeners);
-        mPendingListeners.clear();
         mHandler.post(new Runnable() {
             @Override
             public void run() {
-                for (BleCommListener listener : dropped) if (listener != null) listener.onWriteFailed(0);
+                for (PendingWrite write : dropped) if (write.listener != null) write.listener.onWriteFailed(0);
             }
         });
         Ble.getInstance().connect(mTargetDevice, connectCallback);
@@ -478,21 +474,27 @@ public class BleHelper {
      * delays run immediately.
      */
     public void write(final byte[] bytes, final BleCommListener listener, final long delay) {
-        mPendingWrites.add(new Runnable() {
-            @Override
-            public void run() {
-                send(bytes, listener, delay);
-            }
-        });
-        mPendingListeners.add(listener);
+        mPendingWrites.add(new PendingWrite(bytes, listener, delay));
         if (!mWriteInFlight) writeNext();
     }
 
     private void writeNext() {
-        Runnable next = mPendingWrites.poll();
-        mPendingListeners.poll();
+        PendingWrite next = mPendingWrites.poll();
         mWriteInFlight = next != null;
-        if (next != null) next.run();
+        if (next != null) send(next.bytes, next.listener, next.delay);
+    }
+
+    /** A write waiting for its turn; its listener hears of it if a new link drops it. */
+    private static class PendingWrite {
+        final byte[] bytes;
+        final BleCommListener listener;
+        final long delay;
+
+        PendingWrite(byte[] bytes, BleCommListener listener, long delay) {
+            this.bytes = bytes;
+            this.listener = listener;
+            this.delay = delay;
+        }
     }
 
     private void send(final byte[] bytes, final BleCommListener listener, long delay) {

@@ -1,5 +1,8 @@
 package com.draradex.solarmanpro.activity;
 
+import android.os.Bundle;
+
+import com.draradex.canadiansolarpro.R;
 import com.draradex.configlib.bean.ConfigParam;
 import com.draradex.configlib.help.WiFiConfigSender;
 import com.draradex.localmodelibraryble.helper.BleHelper;
@@ -21,6 +24,12 @@ import rx.Subscriber;
  * logger got online; it ends on the SmartBleLink screens.
  */
 public class SmartBleLinkConfigFinalActivity extends ConfigActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStep(R.string.configlib_smartblelink_title, getString(R.string.configlib_configing_message));
+    }
 
     @Override
     protected Observable<Boolean> sendConfig(final ConfigParam param) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.draradex.canadiansolarpro.R;
 import com.draradex.solarmanpro.activity.PlantAlertListActivity;
 import com.draradex.solarmanpro.base.AbsFrameLayout;
@@ -11,6 +13,7 @@ import com.draradex.solarmanpro.base.AbstractAppCompatActivity;
 import com.draradex.solarmanpro.bean.CustomClickableProgressBean;
 import com.draradex.solarmanpro.help.AlertHelper;
 import com.draradex.solarmanpro.okhttp.retBean.PlantAlertListRetBean;
+import com.draradex.solarmanpro.util.BigDecimalUtil;
 import com.draradex.solarmanpro.util.DateTimeUtil;
 import com.draradex.solarmanpro.util.StringUtil;
 import com.draradex.solarmanpro.widget.CustomClickableRoundProgressBar;
@@ -75,11 +78,12 @@ public class BusinessOperaAlertOverView extends AbsFrameLayout<AbstractAppCompat
             String title = isByScope ? AlertHelper.parseAlertEffectScopeStr(mPActivity, i) : AlertHelper.parseAlertLevelStr(mPActivity, i);
             titles[i].setText(StringUtil.formatStr(title));
             values[i].setText(String.valueOf(counts[i]));
-            beans.add(new CustomClickableProgressBean(counts[i], AlertHelper.parseAlertLevelTextColorRes(i), alerts.size(), counts[i],
-                    String.valueOf(counts[i]), 0, StringUtil.formatStr(title), 0));
+            beans.add(new CustomClickableProgressBean(counts[i], ContextCompat.getColor(mPActivity, AlertHelper.parseAlertLevelTextColorRes(i)), alerts.size(),
+                    BigDecimalUtil.divide(counts[i], alerts.size(), 4), String.valueOf(counts[i]), 0, StringUtil.formatStr(title), 0));
         }
         tvItemTitle4.setText(R.string.plant_alert_level_all);
         tvItem4.setText(String.valueOf(alerts.size()));
+        customRoundProgressBar.setMax(alerts.size());
         customRoundProgressBar.setProgressBeans(beans);
     }
 

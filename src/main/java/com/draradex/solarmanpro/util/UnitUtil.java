@@ -7,9 +7,9 @@ import com.draradex.commonutil.apputil.SharedPrefUtil;
 import com.draradex.solarmanpro.constant.SharedPreKey;
 
 /**
- * Units by unit key. Power (1, in kW) and energy (2, in kWh) step up by thousands with the size of
- * the value (kW, MW, GW); the others have one unit: 3 irradiance, 4 irradiation, 7 temperature
- * (Celsius or Fahrenheit by the TEMP_UNIT setting), 12 percent, 14 wind speed, 99 none.
+ * Units by unit key. Power (1, in W) and energy (2, in kWh) step up by thousands with the size of
+ * the value (W, kW, MW, GW; kWh to TWh); the others have one unit: 3 irradiance, 4 irradiation,
+ * 7 temperature (Celsius or Fahrenheit by the TEMP_UNIT setting), 12 percent, 14 wind speed, 99 none.
  */
 public class UnitUtil {
 
@@ -22,8 +22,8 @@ public class UnitUtil {
     public static final int WIND_SPEED = 14;
     public static final int NONE = 99;
 
-    private static final String[] POWER_UNITS = {"kW", "MW", "GW"};
-    private static final String[] ENERGY_UNITS = {"kWh", "MWh", "GWh"};
+    private static final String[] POWER_UNITS = {"W", "kW", "MW", "GW"};
+    private static final String[] ENERGY_UNITS = {"kWh", "MWh", "GWh", "TWh"};
 
     /**
      * How many thousands a power or energy value is divided by for its unit (0 for the others).
@@ -64,7 +64,7 @@ public class UnitUtil {
     }
 
     /**
-     * The value in its unit, e.g. 1500 kW as "1.5 MW", or 87.5 percent as "87.5 %".
+     * The value in its unit, e.g. 1500 W as "1.5 kW", or 87.5 percent as "87.5 %".
      */
     public static String parseValueWithUnitFromUnitKey(String pattern, float value, int unitKey, Context context) {
         float shown = (float) (value / Math.pow(1000, getScaleStep(value, unitKey)));

@@ -14,6 +14,7 @@ public class YAxis {
     private float axisMinimum = 0f;
     private float axisMaximum = 1f;
     private DecimalFormat format = new DecimalFormat("#0.##");
+    private final float textSize = Utils.convertDpToPixel(10f);
 
     public void setAxisRange(float min, float max) {
         axisMinimum = min;
@@ -45,8 +46,9 @@ public class YAxis {
         return format(valueAt(i));
     }
 
-    /** the width the widest label takes with the given paint, plus a small gap on each side */
+    /** the width the widest label takes at the axis's text size (set on the given paint), plus a small gap on each side */
     public float getRequiredWidthSpace(Paint p) {
+        p.setTextSize(textSize);
         float max = 0f;
         for (int i = 0; i < LABEL_COUNT; i++) {
             max = Math.max(max, p.measureText(getLabel(i)));

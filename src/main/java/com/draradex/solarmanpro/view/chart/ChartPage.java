@@ -4,7 +4,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.util.SparseArray;
 
 import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.components.XEntry;
@@ -15,8 +14,8 @@ import com.draradex.solarmanpro.bean.chart.ChartPageDataEntity;
 import java.util.List;
 
 /**
- * The page a multiple-data chart shows (series, x labels, weather row) and the drawing the line and the bar chart
- * share: axes with their labels, the x labels and the weather row.
+ * The page a multiple-data chart shows (series, x labels) and the drawing the line and the bar chart
+ * share: axes with their labels and the x labels.
  */
 public class ChartPage {
 
@@ -26,8 +25,6 @@ public class ChartPage {
     ChartPageDataEntity page;
     List<XEntry> xEntries;
     int xAxisMax;
-    boolean showWeather;
-    SparseArray<String> weatherArray;
     RectF plot;
 
     ChartPage() {
@@ -63,18 +60,15 @@ public class ChartPage {
         return plot.bottom - (value - axis.getAxisMinimum()) / range * plot.height();
     }
 
-    /** draws grid, axis labels, x labels and weather; false when there is nothing to draw */
+    /** draws grid, axis labels and x labels; false when there is nothing to draw */
     boolean drawFrame(BarLineChartBase chart, Canvas canvas, boolean slotLabels) {
         if (page == null) {
             return false;
         }
         YAxis left = chart.getAxisLeft();
         YAxis right = chart.getAxisRight();
-        left.setAxisRange(page.getLeftMin(), page.getLeftMax());
-        right.setAxisRange(page.getRightMin(), page.getRightMax());
         float textHeight = paint.getTextSize() * 1.5f;
-        float bottom = textHeight * (showWeather && weatherArray != null ? 2 : 1);
-        plot = chartPlot(chart, left.getRequiredWidthSpace(paint), hasRightAxis() ? right.getRequiredWidthSpace(paint) : 0, bottom);
+        plot = chartPlot(chart, left.getRequiredWidthSpace(paint), hasRightAxis() ? right.getRequiredWidthSpace(paint) : 0, textHeight);
         paint.setStyle(Paint.Style.FILL);
         for (int i = 0; i < YAxis.LABEL_COUNT; i++) {
             float y = plot.bottom - plot.height() * i / (YAxis.LABEL_COUNT - 1);
@@ -94,13 +88,6 @@ public class ChartPage {
             for (XEntry entry : xEntries) {
                 float x = plot.left + step * (entry.getIndex() + (slotLabels ? 0.5f : 0f));
                 canvas.drawText(entry.getLabel(), x, plot.bottom + textHeight, paint);
-            }
-        }
-        if (showWeather && weatherArray != null) {
-            float step = plot.width() / (slotLabels ? xMax() : 24);
-            for (int i = 0; i < weatherArray.size(); i++) {
-                float x = plot.left + step * (weatherArray.keyAt(i) + 0.5f);
-                canvas.drawText(String.valueOf(weatherArray.valueAt(i)), x, plot.bottom + 2 * textHeight, paint);
             }
         }
         return true;

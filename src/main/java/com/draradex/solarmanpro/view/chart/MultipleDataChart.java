@@ -32,23 +32,23 @@ public interface MultipleDataChart {
         chartPage().xAxisMax = max;
     }
 
+    /** the weather row is drawn by the view that holds the chart, under it (lyWeather) */
     default void setShowWeather(boolean show) {
-        chartPage().showWeather = show;
     }
 
     default void setWeatherArray(SparseArray<String> weatherArray) {
-        chartPage().weatherArray = weatherArray;
-        invalidate();
     }
 
     default int getChartViewWidth() {
         return getWidth();
     }
 
-    /** a new page; a page without its own x maximum has one slot per x label */
+    /** a new page; a page without its own x maximum has one slot per x label; the axes take its ranges at once */
     default void updatePageDatas(ChartPageDataEntity page, List<XEntry> xEntries) {
         chartPage().page = page;
         chartPage().xEntries = xEntries;
+        getAxisLeft().setAxisRange(page.getLeftMin(), page.getLeftMax());
+        getAxisRight().setAxisRange(page.getRightMin(), page.getRightMax());
         invalidate();
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -171,12 +173,12 @@ public class WorkbenchTest {
         String last = rowText(rows(list).get(19), R.id.tvUpdateDate);
         assertTrue(first.compareTo(last) <= 0);
 
-        // filter: alerting devices
+        // filter: alerting devices, tapped in the drawer
         list.findViewById(R.id.lyFilter).performClick();
         ViewGroup filters = list.findViewById(R.id.lyFilterList);
         ViewGroup states = filters.getChildAt(0).findViewById(R.id.tagFlowLayout);
-        states.getChildAt(2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(list, states.getChildAt(2));
+        assertTrue(states.getChildAt(2).isSelected());
         list.findViewById(com.draradex.apblecomponent.R.id.tvConfirm).performClick();
         LoginTestSupport.waitFor(() -> !rows(list).isEmpty() && rowText(rows(list).get(rows(list).size() - 1), R.id.tvStatus)
                 .equals(list.getString(R.string.device_status_text2)));
@@ -219,6 +221,22 @@ public class WorkbenchTest {
         assertEquals(AlertMainNewActivity.class.getName(), intent.getComponent().getClassName());
         // the alert page names the device by its serial number
         assertEquals("MET2100001", ((TextView) start(AlertMainNewActivity.class, intent).findViewById(R.id.tvDevice)).getText().toString());
+    }
+
+    /** A finger's tap on the view, dispatched to the activity's window where the view shows. */
+    private static void tap(Activity activity, View view) {
+        View window = activity.getWindow().getDecorView();
+        // a second on, the window draws a frame, as a device does: the drawer has slid in by then
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The alert list that the ring row opens shows as many alerts as the row counted. */

@@ -78,6 +78,11 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         }
     }
 
+    /** a view beside the refreshable view, taking its place when that is hidden */
+    final void addEmptyView(View emptyView) {
+        super.addView(emptyView, indexOfChild(refreshableView) + 1, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
+    }
+
     public final T getRefreshableView() {
         return refreshableView;
     }

@@ -16,7 +16,14 @@ public class PullToRefreshListView extends PullToRefreshBase<ListView> {
 
     @Override
     protected ListView createRefreshableView(Context context, AttributeSet attrs) {
-        ListView listView = new ListView(context);
+        ListView listView = new ListView(context) {
+            @Override
+            public void setEmptyView(View emptyView) {
+                super.setEmptyView(emptyView);
+                // like the library, the empty view shows in the list's place while the list has no rows
+                addEmptyView(emptyView);
+            }
+        };
         // like the library, the list carries its pull header as its first (unselectable) row
         listView.addHeaderView(new View(context), null, false);
         return listView;

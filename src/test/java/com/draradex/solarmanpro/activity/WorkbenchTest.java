@@ -173,12 +173,22 @@ public class WorkbenchTest {
         String last = rowText(rows(list).get(19), R.id.tvUpdateDate);
         assertTrue(first.compareTo(last) <= 0);
 
-        // filter: alerting devices, tapped in the drawer
+        // filter: offline weather stations, tapped in the drawer; there are none, so the empty text shows
         list.findViewById(R.id.lyFilter).performClick();
         ViewGroup filters = list.findViewById(R.id.lyFilterList);
         ViewGroup states = filters.getChildAt(0).findViewById(R.id.tagFlowLayout);
+        ViewGroup types = filters.getChildAt(1).findViewById(R.id.tagFlowLayout);
+        tap(list, states.getChildAt(3));
+        tap(list, types.getChildAt(4));
+        assertTrue(states.getChildAt(3).isSelected() && types.getChildAt(4).isSelected());
+        list.findViewById(com.draradex.apblecomponent.R.id.tvConfirm).performClick();
+        LoginTestSupport.waitFor(() -> list.findViewById(R.id.tvTip) != null && list.findViewById(R.id.tvTip).isShown());
+        assertEquals(list.getString(R.string.device_list_activity_text4), ((TextView) list.findViewById(R.id.tvTip)).getText().toString());
+
+        // filter: alerting devices of every type
+        list.findViewById(R.id.lyFilter).performClick();
         tap(list, states.getChildAt(2));
-        assertTrue(states.getChildAt(2).isSelected());
+        tap(list, types.getChildAt(0));
         list.findViewById(com.draradex.apblecomponent.R.id.tvConfirm).performClick();
         LoginTestSupport.waitFor(() -> !rows(list).isEmpty() && rowText(rows(list).get(rows(list).size() - 1), R.id.tvStatus)
                 .equals(list.getString(R.string.device_status_text2)));

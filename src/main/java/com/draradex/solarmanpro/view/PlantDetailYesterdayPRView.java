@@ -40,16 +40,16 @@ public class PlantDetailYesterdayPRView extends AbsFrameLayout<AbstractAppCompat
 		if(bean != null){
 			if(StringUtil.isStringValueValid(bean.getPrYesterday())){
 				float PRFloat = BigDecimalUtil.multiply(StringUtil.getFloatValue(bean.getPrYesterday()), 100.0F).floatValue();
+				customRoundProgressBar.setTextTop(UnitUtil.parseValueWithUnitFromUnitKey("#0.##", PRFloat, 12, mPActivity));
 				//进度条
 				customRoundProgressBar.setProgress(PRFloat);
-				customRoundProgressBar.setTextTop(UnitUtil.parseValueWithUnitFromUnitKey("#0.##", PRFloat, 12, mPActivity));
 			}else{
-				customRoundProgressBar.setProgress(0.0F);
 				customRoundProgressBar.setTextTop("--");
+				customRoundProgressBar.setProgress(0.0F);
 			}
 		}else{
-			customRoundProgressBar.setProgress(0.0F);
 			customRoundProgressBar.setTextTop("--");
+			customRoundProgressBar.setProgress(0.0F);
 		}
 	}
 	

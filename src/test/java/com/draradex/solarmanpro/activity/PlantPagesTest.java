@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +25,8 @@ import com.draradex.solarmanpro.okhttp.retBean.PlantListRetBean;
 import com.draradex.solarmanpro.view.PlantDetailProductionHistoryView;
 import com.draradex.solarmanpro.view.PlantDetailRealTimeFlowView;
 import com.draradex.solarmanpro.view.PlantDetailSummaryView;
+import com.draradex.solarmanpro.view.PlantDetailYesterdayPRView;
+import com.draradex.solarmanpro.widget.CustomClickableRoundProgressBar;
 import com.draradex.solarmanpro.widget.SubTextView;
 import com.linearlistview.LinearListView;
 
@@ -138,6 +142,11 @@ public class PlantPagesTest {
         history.findViewById(R.id.rBtn4).performClick();
         LoginTestSupport.waitFor(() -> text(history, R.id.tvDate).matches("20[0-9]{2} - 20[0-9]{2}") && text(history, R.id.tvDate).endsWith("2026"));
         assertEquals(View.INVISIBLE, history.findViewById(R.id.btnLeft).getVisibility());
+        // yesterday's PR ring: its value over a share of 100 %, drawn
+        final CustomClickableRoundProgressBar pr = findChild((ViewGroup) activity.findViewById(R.id.lyDetail), PlantDetailYesterdayPRView.class).findViewById(R.id.customRoundProgressBar);
+        assertEquals("82 %", pr.getProgressBeans().get(0).getTextTop());
+        assertEquals(0.82f, pr.getProgressBeans().get(0).getProgress(), 0.001f);
+        pr.draw(new Canvas(Bitmap.createBitmap(360, 360, Bitmap.Config.ARGB_8888)));
 
         // P3: the device tab lists the plant's device types, a row opens its device
         activity.customViewPager.setCurrentItem(1);

@@ -10,8 +10,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -99,17 +97,6 @@ public class PlantSearchFollowTagsTest {
         return null;
     }
 
-    /** a finger's tap on the view, through the page's window at the view's position */
-    private static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** the plant list filtered in its drawer by the given choice; the names it then lists */
     private List<String> plantListFilteredBy(String choice) throws Exception {
         final PlantListActivity list = keep(Robolectric.buildActivity(PlantListActivity.class).setup()).get();
@@ -169,7 +156,7 @@ public class PlantSearchFollowTagsTest {
     public void followingShowsOnThePageAndFiltersTheList() throws Exception {
         final PlantMainNewActivity page = openPlant("p1");
         assertFalse(page.btnAttention.isSelected());
-        tap(page.btnAttention);
+        LoginTestSupport.tap(page.btnAttention);
         LoginTestSupport.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -179,7 +166,7 @@ public class PlantSearchFollowTagsTest {
         assertTrue(openPlant("p1").btnAttention.isSelected());
         PlantMainNewActivity other = openPlant("p2");
         assertFalse(other.btnAttention.isSelected());
-        tap(other.btnBack);
+        LoginTestSupport.tap(other.btnBack);
         assertTrue(other.isFinishing());
         assertEquals("[Rooftop Amsterdam]", plantListFilteredBy(page.getString(R.string.plant_list_filter_followed)).toString());
     }

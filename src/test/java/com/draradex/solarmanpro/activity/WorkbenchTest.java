@@ -7,11 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -38,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -178,8 +173,8 @@ public class WorkbenchTest {
         ViewGroup filters = list.findViewById(R.id.lyFilterList);
         ViewGroup states = filters.getChildAt(0).findViewById(R.id.tagFlowLayout);
         ViewGroup types = filters.getChildAt(1).findViewById(R.id.tagFlowLayout);
-        tap(list, states.getChildAt(3));
-        tap(list, types.getChildAt(4));
+        LoginTestSupport.tap(states.getChildAt(3));
+        LoginTestSupport.tap(types.getChildAt(4));
         assertTrue(states.getChildAt(3).isSelected() && types.getChildAt(4).isSelected());
         list.findViewById(com.draradex.apblecomponent.R.id.tvConfirm).performClick();
         LoginTestSupport.waitFor(() -> list.findViewById(R.id.tvTip) != null && list.findViewById(R.id.tvTip).isShown());
@@ -187,8 +182,8 @@ public class WorkbenchTest {
 
         // filter: alerting devices of every type
         list.findViewById(R.id.lyFilter).performClick();
-        tap(list, states.getChildAt(2));
-        tap(list, types.getChildAt(0));
+        LoginTestSupport.tap(states.getChildAt(2));
+        LoginTestSupport.tap(types.getChildAt(0));
         list.findViewById(com.draradex.apblecomponent.R.id.tvConfirm).performClick();
         LoginTestSupport.waitFor(() -> !rows(list).isEmpty() && rowText(rows(list).get(rows(list).size() - 1), R.id.tvStatus)
                 .equals(list.getString(R.string.device_status_text2)));
@@ -204,12 +199,7 @@ public class WorkbenchTest {
         ListView found = ((PullToRefreshListView) search.findViewById(R.id.lvList)).getRefreshableView();
         LoginTestSupport.waitFor(() -> found.getAdapter().getCount() == 2);
         // a finger's tap on the first result's row
-        View row = found.getChildAt(1);
-        long now = SystemClock.uptimeMillis();
-        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
-        found.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        found.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        LoginTestSupport.tap(found.getChildAt(1));
         Intent intent = nextStarted();
         assertEquals(DeviceMainNewActivity.class.getName(), intent.getComponent().getClassName());
         Activity device = start(DeviceMainNewActivity.class, intent);
@@ -231,22 +221,6 @@ public class WorkbenchTest {
         assertEquals(AlertMainNewActivity.class.getName(), intent.getComponent().getClassName());
         // the alert page names the device by its serial number
         assertEquals("MET2100001", ((TextView) start(AlertMainNewActivity.class, intent).findViewById(R.id.tvDevice)).getText().toString());
-    }
-
-    /** A finger's tap on the view, dispatched to the activity's window where the view shows. */
-    private static void tap(Activity activity, View view) {
-        View window = activity.getWindow().getDecorView();
-        // a second on, the window draws a frame, as a device does: the drawer has slid in by then
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
-        shadowOf(Looper.getMainLooper()).idle();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The alert list that the ring row opens shows as many alerts as the row counted. */

@@ -392,6 +392,7 @@ public class ConnectDeviceActivity extends AbstractActivity implements View.OnCl
      * onConnectComplete and stopScanConnect cancel this timer.
      */
     private void startTimer() {
+        stopTimer();
         mTimer = new Timer();
         mTimer.schedule(new TimerTask() {
             @Override

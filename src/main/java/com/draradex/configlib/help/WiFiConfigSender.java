@@ -20,11 +20,11 @@ import java.nio.charset.StandardCharsets;
  * restart. In AP mode over the logger's own network, each command answered "+ok"; in SmartLink as
  * UDP datagrams on the router's network, which a logger in configuration mode hears. The logger's
  * port is the local-mode logger address setting (TestService); the broadcast address is the
- * setting logger.broadcast, by default this machine.
+ * setting logger.broadcast, by default the local network's broadcast address.
  */
 public class WiFiConfigSender {
     private static final int TIMEOUT_MS = 5000;
-    private static final String BROADCAST_HOST = System.getProperty("logger.broadcast", "127.0.0.1");
+    private static final String BROADCAST_HOST = System.getProperty("logger.broadcast", "255.255.255.255");
 
     /** The hand-over lines: SSID, key (an open network without one), restart. */
     public static String[] commands(String ssid, String password) {

@@ -108,7 +108,7 @@ public class SystemUtils {
         try {
             PackageManager pm = mContext.getPackageManager();
             ApplicationInfo appi = pm.getApplicationInfo(mContext.getPackageName(), PackageManager.GET_META_DATA);
-            return appi.metaData.getString(key);
+            return appi.metaData == null ? null : appi.metaData.getString(key);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             // Only a failed package lookup yields the empty string.
@@ -233,7 +233,7 @@ public class SystemUtils {
             } else {
                 // 开启GPS模块并且改变地点模式
                 Settings.Secure.putInt(context.getContentResolver(), Settings.Secure.LOCATION_MODE,
-                        Settings.Secure.LOCATION_MODE_BATTERY_SAVING);
+                        Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
             }
         }
     }

@@ -51,7 +51,7 @@ public class SendOrderBle extends SendOrder {
         // gives "AT+INVDATA=2,0103" followed by a newline.
         int dataFieldLength = getDataField().getBusinessField().getField().length() / 2;
         String format = "%1$s%2$d,%3$s%4$s";
-        return String.format(Locale.getDefault(), format, getStart(), dataFieldLength, getDataField().getBusinessField().getField(), getEnd()).toUpperCase();
+        return String.format(Locale.US, format, getStart(), dataFieldLength, getDataField().getBusinessField().getField(), getEnd()).toUpperCase();
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.draradex.basecomponent.activity.AbstractActivity;
 import com.draradex.localmode.csi.R;
+import com.draradex.localmode.csi.presenter.read.IInterruptReadView;
 import com.draradex.localmode.csi.presenter.read.ReadPresenter;
 import com.draradex.localmodelibrary.bean.item.Item;
 import com.draradex.localmodelibrary.presenter.read.IBaseReadView;
@@ -82,7 +83,13 @@ public class CTConnectionTestActivity extends AbstractActivity implements View.O
         readPresenter.getItemListValues(itemList);
     }
 
-    private IBaseReadView viewCallback = new IBaseReadView() {
+    private IBaseReadView viewCallback = new IInterruptReadView() {
+
+        @Override
+        public void communicateInterrupt() {
+            // An interrupted read never completes, so the button is given back as on complete.
+            setEnable(true);
+        }
 
         @Override
         public void prepare() {
@@ -119,6 +126,7 @@ public class CTConnectionTestActivity extends AbstractActivity implements View.O
 
         tvEnter.setBackgroundResource(enable ? R.drawable.localmode_bg_button_enable : R.drawable.localmode_bg_button_disable);
         tvEnter.setText(enable ? R.string.enter : R.string.sending_instruction);
+        tvEnter.setEnabled(enable);
     }
 
     @Override

@@ -100,7 +100,7 @@ public class OverviewFragment extends AbstractFragment<CSIMainActivity> implemen
         ivFailure = (ImageView) view.findViewById(R.id.ivFailure);
         vpContent = (ViewPager) view.findViewById(R.id.vpContent);
 
-        OverviewAdapter adapter = new OverviewAdapter(getFragmentManager(), fragments);
+        OverviewAdapter adapter = new OverviewAdapter(getChildFragmentManager(), fragments);
         vpContent.setAdapter(adapter);
         vpContent.addOnPageChangeListener(this);
     }

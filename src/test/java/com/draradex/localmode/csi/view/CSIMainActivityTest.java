@@ -179,6 +179,11 @@ public class CSIMainActivityTest {
             if (type.isInstance(fragment)) {
                 return type.cast(fragment);
             }
+            for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(child)) {
+                    return type.cast(child);
+                }
+            }
         }
         throw new AssertionError(type.getSimpleName());
     }

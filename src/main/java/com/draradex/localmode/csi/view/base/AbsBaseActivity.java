@@ -124,7 +124,7 @@ public abstract class AbsBaseActivity<V extends ViewBinding> extends AbstractAct
     protected void showLongToast(String msg) {
         // Null or empty messages produce no toast.
         if (!TextUtil.isEmpty(msg)) {
-            Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), msg, Toast.LENGTH_LONG).show();
         }
     }
 

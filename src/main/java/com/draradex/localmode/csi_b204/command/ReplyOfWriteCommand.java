@@ -27,8 +27,9 @@ public final class ReplyOfWriteCommand {
         setStart(splits[0]);
 
         String[] modbuses = getModbuses(splits[1]);
-        // An odd-length payload gives null and every field stays "".
-        if (modbuses != null && modbuses.length > 0) {
+        // An odd-length payload gives null, and one of fewer than six bytes is not parsed; either
+        // way every field stays "".
+        if (modbuses != null && modbuses.length >= 6) {
             setSlave(modbuses);
             setFunction(modbuses);
             setStartAddress(modbuses);
@@ -93,7 +94,6 @@ public final class ReplyOfWriteCommand {
 
     private void setStartAddress(String[] modbuses) {
         // Bytes 2 and 3 are joined into one 4-character address, e.g. "00", "10" gives "0010".
-        // Fewer than six bytes throws.
         this.startAddress = modbuses[2] + modbuses[3];
     }
 

@@ -50,8 +50,8 @@ public final class SendOfWriteCommand {
             Log.e("error", "invalid register size!");
             e.printStackTrace();
         }
-        //如果小于等于1，说明是写一个寄存器，这时候寄存器数量为空
-        if (registerSizeInt <= 1) {
+        //如果小于等于1且功能码不是10，说明是写一个寄存器，这时候寄存器数量为空
+        if (registerSizeInt <= 1 && !"10".equals(function)) {
             // With "" here, both registerSize and valueLen drop out of the CRC scope and the
             // frame.
             this.registerSize = "";

@@ -562,12 +562,12 @@ public class Item implements Serializable {
         int hour = c.get(Calendar.HOUR_OF_DAY);
         int minute = c.get(Calendar.MINUTE);
         int second = c.get(Calendar.SECOND);
-        return HexConversionUtils.decToHex_U16(year) +
-                HexConversionUtils.decToHex_U16(month) +
-                HexConversionUtils.decToHex_U16(day) +
-                HexConversionUtils.decToHex_U16(hour) +
-                HexConversionUtils.decToHex_U16(minute) +
-                HexConversionUtils.decToHex_U16(second);
+        return HexConversionUtils.decToHex_U8(year) +
+                HexConversionUtils.decToHex_U8(month) +
+                HexConversionUtils.decToHex_U8(day) +
+                HexConversionUtils.decToHex_U8(hour) +
+                HexConversionUtils.decToHex_U8(minute) +
+                HexConversionUtils.decToHex_U8(second);
     }
 
     public boolean isOutOfInputRange(double inputValue) {

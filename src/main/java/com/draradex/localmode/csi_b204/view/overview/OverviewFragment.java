@@ -142,15 +142,15 @@ public final class OverviewFragment extends AbsBaseFragment<LocalCsiFragmentReal
      */
     private List<Fragment> getItemListFragments(List<Category> categories) {
         List<Fragment> fragments = new ArrayList<>();
-        // Only the first two categories get a page: index 0 gets OverviewGenFragment and index 1
-        // gets OverviewFailureFragment. Any further category gets no page, so the page list can be
-        // shorter than the category list. Both page classes read the same "catalog" key.
+        // Every category gets a page: index 1 gets OverviewFailureFragment and every other index
+        // gets OverviewGenFragment, so the page list matches the category list. Both page classes
+        // read the same "catalog" key.
         int size = categories.size();
         for (int i = 0; i < size; i++) {
             Category category = categories.get(i);
             Bundle bundle = new Bundle();
             bundle.putSerializable(OverviewGenFragment.ARGUMENT_KEY, category);
-            if (i == 0) {
+            if (i != 1) {
                 OverviewGenFragment fragment = new OverviewGenFragment();
                 fragment.setArguments(bundle);
                 fragments.add(fragment);
@@ -180,8 +180,7 @@ public final class OverviewFragment extends AbsBaseFragment<LocalCsiFragmentReal
 
         @Override
         public void setCategoryList(List<Category> categoryList) {
-            // The strip gets every category, while the pager gets only the pages built above. With
-            // three categories there are three tabs but two pages.
+            // The strip gets every category, and the pager gets one page per category built above.
             mCategoryAdapter.setDatas(categoryList);
             mFragments = getItemListFragments(categoryList);
             mViewPagerAdapter.setFragments(mFragments);
@@ -225,8 +224,7 @@ public final class OverviewFragment extends AbsBaseFragment<LocalCsiFragmentReal
 
     @Override
     public Fragment getForegroundFragment() {
-        // Returns null before categories have arrived, or when the selected index is beyond the
-        // built pages.
+        // Returns null before categories have arrived.
         if (!TextUtil.isEmpty(mFragments) && mFragments.size() > mCurrentItemIndex) {
             return mFragments.get(mCurrentItemIndex);
         }

@@ -90,14 +90,14 @@ public class OverviewGenFragment extends AbsBaseFragment<LocalCsiFragmentOvervie
         super.onResume();
         getBindingView().getRoot().requestLayout();
         // Load chain: over categories, then over items, then updateOver, then this page's item
-        // list, then its values. The loading view stays visible until updateOver runs.
+        // list, then its values. The loading view stays visible until updateOver runs or the summary is skipped.
         getOverCategroies();
     }
 
     private void initOver(List<Category> categoryList) {
         overCategories = categoryList;
         // A null or empty list keeps the previous overCategory. On first load that leaves it null,
-        // so getOverItems skips the summary and the loading view is never hidden.
+        // so getOverItems skips the summary and only hides the loading view.
         if (overCategories != null && !overCategories.isEmpty()) {
             overCategory = overCategories.get(0);
         }
@@ -193,9 +193,10 @@ public class OverviewGenFragment extends AbsBaseFragment<LocalCsiFragmentOvervie
 
     private void getOverItems() {
         if (overCategory != null && overCategory.getItems() != null) {
-            mPresenter.getOverItems(overCategories.get(0), overCategories.get(0).getItems());
+            mPresenter.getOverItems(overCategory, overCategory.getItems());
         } else {
             // Without over items the summary is skipped and only the item list is loaded.
+            getBindingView().lyLoading.setVisibility(View.GONE);
             getItems();
         }
     }

@@ -75,7 +75,7 @@ public final class InputDialog extends Dialog {
         String accepted = ACCEPTED_NUMBER;
         // A decimal point is accepted only when the ratio is below 1.
         if (mItem.getRatio() < 1) {
-            accepted = ACCEPTED_NUMBER + "\\.";
+            accepted = ACCEPTED_NUMBER + ".";
         }
 
         // One negative minimum is enough to allow a minus sign. The break keeps it from being

@@ -68,6 +68,8 @@ public class BleHelper {
     // Writes waiting for the one in flight to be answered, failed or timed out
     private final ArrayDeque<PendingWrite> mPendingWrites = new ArrayDeque<>();
     private boolean mWriteInFlight;
+    // The delayed send of the write in flight
+    private Runnable mPendingSend;
     // Reply timeout after a successful write
     private final CountDownTimer mTimer = new CountDownTimer(5 * 1000, 1000) {
 
@@ -213,12 +215,15 @@ public class BleHelper {
         // A new link starts with no write awaiting a reply: those still pending were meant for the
         // old one, and each is reported as failed (code 0).
         mTimer.cancel();
+        if (mPendingSend != null) mHandler.removeCallbacks(mPendingSend);
         final List<PendingWrite> dropped = new ArrayList<>(mPendingWrites);
         mPendingWrites.clear();
+        final BleCommListener inFlight = mWriteInFlight ? mCommunicationListener : null;
         mWriteInFlight = false;
         mHandler.post(new Runnable() {
             @Override
             public void run() {
+                if (inFlight != null) inFlight.onWriteFailed(0);
                 for (PendingWrite write : dropped) if (write.listener != null) write.listener.onWriteFailed(0);
             }
         });
@@ -336,6 +341,7 @@ public class BleHelper {
                         enableNotify(device);
                     }
                 } else {
+                    Ble.getInstance().disconnect(device);
                     onConnectFailed(device, 2040);
                 }
             }
@@ -423,14 +429,15 @@ public class BleHelper {
                         // the last write.
                         mTimer.cancel();
                         DebugLogHelper.getInstance().addDebugLog(false, new String(characteristic.getValue()));
-                        // After a timeout, late replies are discarded. The flag is reset only by
-                        // the next write.
+                        // After a timeout, late replies are discarded. The flag is reset only when
+                        // the next write succeeds.
                         if (mCommunicationListener != null && !mReplyTimeout) {
                             final BleCommListener listener = mCommunicationListener;
+                            final byte[] value = characteristic.getValue();
                             mHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    listener.onNotifySuccess(characteristic.getValue());
+                                    listener.onNotifySuccess(value);
                                     writeNext();
                                 }
                             });
@@ -499,9 +506,8 @@ public class BleHelper {
 
     private void send(final byte[] bytes, final BleCommListener listener, long delay) {
         DebugLogHelper.getInstance().addDebugLog(true, new String(bytes));
-        mReplyTimeout = false;
         mCommunicationListener = listener;
-        mHandler.postDelayed(new Runnable() {
+        mHandler.postDelayed(mPendingSend = new Runnable() {
             @Override
             public void run() {
                 try {
@@ -511,6 +517,7 @@ public class BleHelper {
                         @Override
                         public void onWriteSuccess(BleDevice device, BluetoothGattCharacteristic characteristic) {
                             if (mIsDebug) Log.i("AndroidBLE_BLE", "Write Success");
+                            mReplyTimeout = false;
                             if (mCommunicationListener != null) {
                                 mHandler.post(new Runnable() {
                                     @Override

@@ -21,7 +21,7 @@ import com.draradex.sensor.view.widget.CustomDialog;
  * wifi模式
  */
 public class WifiActivity extends AbstractActivity implements View.OnClickListener {
-    private String mSN;
+    private String mSN = "";
     private String mTitle;
     private ProgressDialog mLoading;
     private LinearLayout mLayoutNotFindWifi;

@@ -120,8 +120,11 @@ public class DeviceMainNewActivity extends AbstractAppCompatActivity {
         getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
             public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
-                if (f == alertFragment && isInfoLoaded) {
-                    alertFragment.onUpdate();
+                if (f instanceof DeviceAlertFragment) {
+                    alertFragment = (DeviceAlertFragment) f;
+                    if (isInfoLoaded) {
+                        alertFragment.onUpdate();
+                    }
                 }
             }
         }, false);

@@ -561,9 +561,12 @@ public class InputCollectorActivity extends AbstractActivity {
         } else {
             // reuse the already opened camera; a second open() fails while it is held
             if (mCamera == null) {
+                if (!isFlashLight) {
+                    return;
+                }
                 mCamera = Camera.open();
             }
-            // mCamera stays open after the torch is switched off. It is released only in
+            // mCamera stays open after the torch is switched off. It is released in onStop or
             // onDestroy.
             Camera.Parameters parameters = mCamera.getParameters();
             if (isFlashLight) {
@@ -671,6 +674,10 @@ public class InputCollectorActivity extends AbstractActivity {
         // and the torch stay in step. This goes through the permission request again.
         if (btnFlashlight.isSelected()) {
             onFlashlight();
+        }
+        if (mCamera != null) {
+            mCamera.release();
+            mCamera = null;
         }
     }
 

@@ -632,7 +632,7 @@ public class LoginActivity extends AbstractActivity implements View.OnLayoutChan
     public static boolean checkAccount(Context context, LoginType loginType, String account) {
         switch (loginType) {
             case EMAIL:
-                if (!account.matches("^\\w+([-.]\\w+)*@\\w+([-.]\\w+)*\\.\\w*$")) {
+                if (!account.matches("^\\w+([-.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+$")) {
                     ToastUtil.showShort(context, context.getResources().getString(R.string.login_activity_13));
                     return false;
                 }

@@ -82,7 +82,6 @@ public class PlantAssociatedUserListActivity extends AbstractActivity {
         lvList.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-                pageIndex = 1;
                 doGet(true);
             }
 
@@ -96,7 +95,8 @@ public class PlantAssociatedUserListActivity extends AbstractActivity {
     }
 
     private void doGet(final boolean isRefresh) {
-        PlantServiceImpl.getPlantRelationList(mPActivity, plantId, getRelation(), pageIndex, 20, false)
+        final int page = isRefresh ? 1 : pageIndex;
+        PlantServiceImpl.getPlantRelationList(mPActivity, plantId, getRelation(), page, 20, false)
                 .subscribe(new CommonSubscriber<PlantRelationListRetBean>(mPActivity) {
                     @Override
                     protected void onRightReturn(PlantRelationListRetBean retBean) {
@@ -104,7 +104,7 @@ public class PlantAssociatedUserListActivity extends AbstractActivity {
                             mAdapter.datas.clear();
                         }
                         if (retBean != null && retBean.getData() != null) {
-                            pageIndex++;
+                            pageIndex = page + 1;
                             if (!isRefresh && retBean.getData().isEmpty()) {
                                 ToastUtil.showShort(mAppContext, getResources().getString(R.string.service_response_msg_no_data));
                             }

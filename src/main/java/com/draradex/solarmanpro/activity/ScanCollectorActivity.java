@@ -417,6 +417,9 @@ public class ScanCollectorActivity extends AbstractActivity implements QRCodeVie
                 if (!TextUtils.isEmpty(sn)) {
                     ToastUtil.showShort(mAppContext, getResources().getString(R.string.scan_collector_activity_text12));
                     CommQualityCheckMainActivity.startFromByCheck(mPActivity, sn, pwd, 3, actionType);
+                } else {
+                    ToastUtil.showShort(mAppContext, getResources().getString(R.string.scan_collector_activity_text7));
+                    startScan();
                 }
                 break;
         }

@@ -21,7 +21,7 @@ public class RegularConstant {
     public static final String VCODE = "[0-9]{6}";
     public static final String ERROR_CODE = "[0-9]+";
     public static final String NIKE_NAME = "[\u4E00-\u9FA5A-Z0-9a-z~!@#$%^&amp;*()-_=+?/]{0,25}";
-    public static final String DECIMAL = "^[0-9]+[\\.]*[0-9]+";
+    public static final String DECIMAL = "^[0-9]+(\\.[0-9]+)?$";
     /**
      * Also matches the empty string.
      */

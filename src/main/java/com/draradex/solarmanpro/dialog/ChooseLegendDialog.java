@@ -80,6 +80,9 @@ public class ChooseLegendDialog extends Dialog {
         tvDefault.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                for (CheckBox checkBox : checkBoxes) {
+                    checkBox.setChecked(false);
+                }
                 for (int i = 0; i < entities.size(); i++) {
                     boolean checked = isCheckedIn(builder.defaultEntities, entities.get(i).getType());
                     entities.get(i).setChecked(checked);

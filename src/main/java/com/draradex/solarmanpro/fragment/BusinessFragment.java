@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.draradex.canadiansolarpro.R;
 import com.draradex.commonwidget.widget.SubImageButton;
@@ -74,6 +75,8 @@ public class BusinessFragment extends AbstractFragment {
 
     private CustomViewPagerAdapter customViewPagerAdapter;
 
+    private Unbinder unbinder;
+
     public BusinessFragment() {
         operationFragment = null;
         deviceFragment = null;
@@ -84,7 +87,7 @@ public class BusinessFragment extends AbstractFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.business_fragment, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         initView();
         return view;
     }
@@ -177,10 +180,14 @@ public class BusinessFragment extends AbstractFragment {
                 // Every type that reaches here is OPERATE or DEVICE, so each tab gets exactly one
                 // fragment.
                 if (type == BusinessPageType.OPERATE) {
-                    operationFragment = new BusinessOperationFragment();
+                    if (operationFragment == null) {
+                        operationFragment = new BusinessOperationFragment();
+                    }
                     customViewPagerAdapter.addFragment(operationFragment);
                 } else if (type == BusinessPageType.DEVICE) {
-                    deviceFragment = new BusinessDeviceFragment();
+                    if (deviceFragment == null) {
+                        deviceFragment = new BusinessDeviceFragment();
+                    }
                     customViewPagerAdapter.addFragment(deviceFragment);
                 }
             }
@@ -294,6 +301,7 @@ public class BusinessFragment extends AbstractFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unbinder.unbind();
     }
 
     static class CustomViewPagerAdapter extends FragmentPagerAdapter {

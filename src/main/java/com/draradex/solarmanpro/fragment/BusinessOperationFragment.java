@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.draradex.canadiansolarpro.R;
 import com.draradex.commonutil.apputil.SharedPrefUtil;
@@ -67,11 +68,12 @@ public class BusinessOperationFragment extends AbstractFragment {
     private BusinessOperaAlertBriefView alertBriefView;
     private BusinessOperaAlertOverView alertOverView;
     private TimeZone businessTimeZone;
+    private Unbinder unbinder;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.business_operation_fragment, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         initView();
         return view;
     }
@@ -137,6 +139,18 @@ public class BusinessOperationFragment extends AbstractFragment {
     public void onUpdate() {
         super.onUpdate();
         gotoRefresh();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        commBriefView = null;
+        alertBriefView = null;
+        alertOverView = null;
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     private void gotoRefresh() {

@@ -223,7 +223,7 @@ public class DeviceAlertFragment extends AbstractAppCompatFragment<DeviceMainNew
                                 // An empty load-more page keeps the current list untouched and
                                 // only shows a toast while attached.
                                 if (retBean.getData().isEmpty()) {
-                                    if (!DeviceAlertFragment.this.isDetached()) {
+                                    if (DeviceAlertFragment.this.isAdded()) {
                                         ToastUtil.showShort(DeviceAlertFragment.this.mAppContext, getResources().getString(R.string.service_response_msg_no_data));
                                     }
                                     return;

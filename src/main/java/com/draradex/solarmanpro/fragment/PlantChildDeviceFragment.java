@@ -239,8 +239,11 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
         }
         //获取电站信息
         PlantServiceImpl.getPlantSummary(mPActivity, plantId, false).subscribe(new CommonSubscriber<PlantSummaryRetBean>(mPActivity){
+            private boolean isRightReturn = false;
+
             @Override
             protected void onRightReturn(PlantSummaryRetBean plantSummaryRetBean) {
+                isRightReturn = true;
                 // The summary is stored first because updateDeviceTypeList reads plantSummaryInfo
                 // rather than taking a parameter.
                 plantSummaryInfo = plantSummaryRetBean;
@@ -250,6 +253,15 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
             @Override
             protected void onErrorReturn(int returnCode, PlantSummaryRetBean plantSummaryRetBean) {
                 super.onErrorReturn(returnCode, plantSummaryRetBean);
+            }
+
+            // Without a summary no list request follows, so the pull indicator is closed here.
+            @Override
+            protected void onFinish() {
+                super.onFinish();
+                if (!isRightReturn && mSvDevice != null) {
+                    mSvDevice.onRefreshComplete();
+                }
             }
         });
     }
@@ -408,11 +420,10 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                     if (!isRefresh) {
                         if (mAdapter != null && mAdapter.getDatas() != null) {
                             for (AdapterMultiTypeDataBean data : mAdapter.getDatas()) {
-                                // Every row already in the adapter is cast to the inverter bean.
-                                // This holds only while the adapter contains rows of the current
-                                // device type. A type switch goes through onUpdate and a refresh,
-                                // which replaces every row.
-                                lists.add((PlantInverterListRetBean.DataBean) data);
+                                // Only rows that are inverter beans are kept, because after a type
+                                // switch the adapter can still hold rows of another device type
+                                // until the refresh from onUpdate replaces every row.
+                                if (data instanceof PlantInverterListRetBean.DataBean) lists.add((PlantInverterListRetBean.DataBean) data);
                             }
                         }
                     }
@@ -438,7 +449,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                         }
                         if (mAdapter != null && mAdapter.getDatas() != null) {
                             for (AdapterMultiTypeDataBean data : mAdapter.getDatas()) {
-                                lists.add((PlantInverterListRetBean.DataBean) data);
+                                if (data instanceof PlantInverterListRetBean.DataBean) lists.add((PlantInverterListRetBean.DataBean) data);
                             }
                         }
                         // A load-more keeps the earlier rows first and appends the new page after
@@ -473,8 +484,8 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                     if (!isRefresh) {
                         if (mAdapter != null && mAdapter.getDatas() != null) {
                             for (AdapterMultiTypeDataBean data : mAdapter.getDatas()) {
-                                // Existing rows must all be meter beans for this cast to succeed.
-                                lists.add((PlantMeterListRetBean.DataBean) data);
+                                // Only existing rows that are meter beans are kept.
+                                if (data instanceof PlantMeterListRetBean.DataBean) lists.add((PlantMeterListRetBean.DataBean) data);
                             }
                         }
                     }
@@ -492,7 +503,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                         }
                         if (mAdapter != null && mAdapter.getDatas() != null) {
                             for (AdapterMultiTypeDataBean data : mAdapter.getDatas()) {
-                                lists.add((PlantMeterListRetBean.DataBean) data);
+                                if (data instanceof PlantMeterListRetBean.DataBean) lists.add((PlantMeterListRetBean.DataBean) data);
                             }
                         }
                         lists.addAll(plantMeterListRetBean.getData());
@@ -524,7 +535,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                     if (!isRefresh) {
                         if (mAdapter != null && mAdapter.getDatas() != null) {
                             for (AdapterMultiTypeDataBean data : mAdapter.getDatas()) {
-                                lists.add((PlantPvModuleListRetBean.DataBean) data);
+                                if (data instanceof PlantPvModuleListRetBean.DataBean) lists.add((PlantPvModuleListRetBean.DataBean) data);
                             }
                         }
                     }
@@ -541,7 +552,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                         }
                         if (mAdapter != null && mAdapter.getDatas() != null) {
                             for (AdapterMultiTypeDataBean data : mAdapter.getDatas()) {
-                                lists.add((PlantPvModuleListRetBean.DataBean) data);
+                                if (data instanceof PlantPvModuleListRetBean.DataBean) lists.add((PlantPvModuleListRetBean.DataBean) data);
                             }
                         }
                         lists.addAll(plantPvModuleListRetBean.getData());
@@ -573,7 +584,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                     if (!isRefresh) {
                         if (mAdapter != null && mAdapter.getDatas() != null) {
                             for (AdapterMultiTypeDataBean data : mAdapter.getDatas()) {
-                                lists.add((PlantWeatherStationListRetBean.DataBean) data);
+                                if (data instanceof PlantWeatherStationListRetBean.DataBean) lists.add((PlantWeatherStationListRetBean.DataBean) data);
                             }
                         }
                     }
@@ -591,7 +602,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                         }
                         if (mAdapter != null && mAdapter.getDatas() != null) {
                             for (AdapterMultiTypeDataBean data : mAdapter.getDatas()) {
-                                lists.add((PlantWeatherStationListRetBean.DataBean) data);
+                                if (data instanceof PlantWeatherStationListRetBean.DataBean) lists.add((PlantWeatherStationListRetBean.DataBean) data);
                             }
                         }
                         lists.addAll(plantWeatherStationListRetBean.getData());
@@ -623,7 +634,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                     if (!isRefresh) {
                         if (mAdapter != null && mAdapter.getDatas() != null) {
                             for (AdapterMultiTypeDataBean data : mAdapter.getDatas()) {
-                                lists.add((PlantMicroInverterRetBean.DataBean) data);
+                                if (data instanceof PlantMicroInverterRetBean.DataBean) lists.add((PlantMicroInverterRetBean.DataBean) data);
                             }
                         }
                     }
@@ -641,7 +652,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                         }
                         if (mAdapter != null && mAdapter.getDatas() != null) {
                             for (AdapterMultiTypeDataBean data : mAdapter.getDatas()) {
-                                lists.add((PlantMicroInverterRetBean.DataBean) data);
+                                if (data instanceof PlantMicroInverterRetBean.DataBean) lists.add((PlantMicroInverterRetBean.DataBean) data);
                             }
                         }
                         lists.addAll(plantMicroInverterRetBean.getData());
@@ -673,7 +684,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                     if (!isRefresh) {
                         if (mAdapter != null && mAdapter.getDatas() != null) {
                             for (AdapterMultiTypeDataBean data : mAdapter.getDatas()) {
-                                lists.add((PlantCombinerBoxRetBean.DataBean) data);
+                                if (data instanceof PlantCombinerBoxRetBean.DataBean) lists.add((PlantCombinerBoxRetBean.DataBean) data);
                             }
                         }
                     }
@@ -691,7 +702,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                         }
                         if (mAdapter != null && mAdapter.getDatas() != null) {
                             for (AdapterMultiTypeDataBean data : mAdapter.getDatas()) {
-                                lists.add((PlantCombinerBoxRetBean.DataBean) data);
+                                if (data instanceof PlantCombinerBoxRetBean.DataBean) lists.add((PlantCombinerBoxRetBean.DataBean) data);
                             }
                         }
                         lists.addAll(plantCombinerBoxRetBean.getData());
@@ -723,7 +734,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                     if (!isRefresh) {
                         if (mAdapter != null && mAdapter.getDatas() != null) {
                             for (AdapterMultiTypeDataBean data : mAdapter.getDatas()) {
-                                lists.add((PlantRepeaterRetBean.DataBean) data);
+                                if (data instanceof PlantRepeaterRetBean.DataBean) lists.add((PlantRepeaterRetBean.DataBean) data);
                             }
                         }
                     }
@@ -741,7 +752,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                         }
                         if (mAdapter != null && mAdapter.getDatas() != null) {
                             for (AdapterMultiTypeDataBean data : mAdapter.getDatas()) {
-                                lists.add((PlantRepeaterRetBean.DataBean) data);
+                                if (data instanceof PlantRepeaterRetBean.DataBean) lists.add((PlantRepeaterRetBean.DataBean) data);
                             }
                         }
                         lists.addAll(plantRepeaterRetBean.getData());
@@ -773,7 +784,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                     if (!isRefresh) {
                         if (mAdapter != null && mAdapter.getDatas() != null) {
                             for (AdapterMultiTypeDataBean data : mAdapter.getDatas()) {
-                                lists.add((PlantBatteryRetBean.DataBean) data);
+                                if (data instanceof PlantBatteryRetBean.DataBean) lists.add((PlantBatteryRetBean.DataBean) data);
                             }
                         }
                     }
@@ -791,7 +802,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                         }
                         if (mAdapter != null && mAdapter.getDatas() != null) {
                             for (AdapterMultiTypeDataBean data : mAdapter.getDatas()) {
-                                lists.add((PlantBatteryRetBean.DataBean) data);
+                                if (data instanceof PlantBatteryRetBean.DataBean) lists.add((PlantBatteryRetBean.DataBean) data);
                             }
                         }
                         lists.addAll(plantBatteryRetBean.getData());
@@ -823,7 +834,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                     if (!isRefresh) {
                         if (mAdapter != null && mAdapter.getDatas() != null) {
                             for (AdapterMultiTypeDataBean data : mAdapter.getDatas()) {
-                                lists.add((PlantDtuRetBean.DataBean) data);
+                                if (data instanceof PlantDtuRetBean.DataBean) lists.add((PlantDtuRetBean.DataBean) data);
                             }
                         }
                     }
@@ -841,7 +852,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                         }
                         if (mAdapter != null && mAdapter.getDatas() != null) {
                             for (AdapterMultiTypeDataBean data : mAdapter.getDatas()) {
-                                lists.add((PlantDtuRetBean.DataBean) data);
+                                if (data instanceof PlantDtuRetBean.DataBean) lists.add((PlantDtuRetBean.DataBean) data);
                             }
                         }
                         lists.addAll(plantDtuRetBean.getData());
@@ -873,7 +884,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                     if (!isRefresh) {
                         if (mAdapter != null && mAdapter.getDatas() != null) {
                             for (AdapterMultiTypeDataBean data : mAdapter.getDatas()) {
-                                lists.add((PlantCollectorListRetBean.DataBean) data);
+                                if (data instanceof PlantCollectorListRetBean.DataBean) lists.add((PlantCollectorListRetBean.DataBean) data);
                             }
                         }
                     }
@@ -890,7 +901,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                         }
                         if (mAdapter != null && mAdapter.getDatas() != null) {
                             for (AdapterMultiTypeDataBean data : mAdapter.getDatas()) {
-                                lists.add((PlantCollectorListRetBean.DataBean) data);
+                                if (data instanceof PlantCollectorListRetBean.DataBean) lists.add((PlantCollectorListRetBean.DataBean) data);
                             }
                         }
                         lists.addAll(plantCollectorListRetBean.getData());

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.view.RefreshInnerNestedScrollView;
@@ -69,12 +70,13 @@ public class PlantDetailFragment extends AbstractAppCompatFragment {
 	 * Stays 0 until onUpdate() or a real-time response supplies a timestamp.
 	 */
 	private long updateTime = 0L;
+	private Unbinder unbinder;
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.plant_detail_fragment, container, false);
 
-		ButterKnife.bind(this, view);
+		unbinder = ButterKnife.bind(this, view);
 		initView();
 		return view;
 	}
@@ -99,6 +101,9 @@ public class PlantDetailFragment extends AbstractAppCompatFragment {
 	 * may have changed since onUpdate().
 	 */
 	private void updateDetailView() {
+		if (lyDetail == null) {
+			return;
+		}
 		if (detailViewManager == null) {
 			detailViewManager = new PlantDetailViewManager(mPActivity);
 		}
@@ -140,10 +145,12 @@ public class PlantDetailFragment extends AbstractAppCompatFragment {
 			roleCodeList = ((PlantMainNewActivity)mPActivity).getRoleCodeList();
 			regionBean = ((PlantMainNewActivity)mPActivity).getPlantRegionBean();
 			updateTime = ((PlantMainNewActivity)mPActivity).getUpdateTime();
-            if (detailViewManager == null) {
+            if (detailViewManager == null && lyDetail != null) {
             	detailViewManager = new PlantDetailViewManager(mPActivity);
 			}
-			detailViewManager.managePlantDetailCard(lyDetail, plantGridType);
+			if (detailViewManager != null) {
+				detailViewManager.managePlantDetailCard(lyDetail, plantGridType);
+			}
 			((PlantMainNewActivity)mPActivity).getWeatherForecastPre();
 		}
 		// If basic info is missing, the previous capacity is kept.
@@ -293,7 +300,11 @@ public class PlantDetailFragment extends AbstractAppCompatFragment {
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
-		
+		detailViewManager = null;
+		if (unbinder != null) {
+			unbinder.unbind();
+			unbinder = null;
+		}
 	}
 
     @Override

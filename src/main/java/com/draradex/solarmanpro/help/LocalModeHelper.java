@@ -151,10 +151,16 @@ public class LocalModeHelper {
      * open BLE connection ends.
      */
     public static void showNotSupportLocalModeDialog(Context context, String model, boolean isBle, NotSupportLocalModeCallback callback) {
+        if (callback != null) {
+            callback.onShowDialog();
+        }
         ToastUtil.showShort(context, context.getResources().getString(R.string.local_mode_not_support_dialog_message));
         if (isBle) {
             BleHelper.getInstance().disconnectAllDevice();
             BleHelper.getInstance().release();
+        }
+        if (callback != null) {
+            callback.onDismissDialog();
         }
     }
 }

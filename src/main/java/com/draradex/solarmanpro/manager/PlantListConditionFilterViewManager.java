@@ -61,6 +61,7 @@ public class PlantListConditionFilterViewManager {
                 .subscribe(new CommonSubscriber<PlantTagListRetBean>(mPActivity) {
                     @Override
                     protected void onRightReturn(PlantTagListRetBean retBean) {
+                        tags.clear();
                         String[] tagLabels = new String[retBean.getCommon().size() + 1];
                         int checked = 0;
                         for (PlantTagListRetBean.TagBean tag : retBean.getCommon()) {

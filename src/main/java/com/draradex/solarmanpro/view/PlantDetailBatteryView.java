@@ -76,6 +76,7 @@ public class PlantDetailBatteryView extends AbsFrameLayout<AbstractAppCompatActi
                 updateBatteryStatus(true, realTimeRetBean.getBatterySoc());
             } else if ("CHARGE".equals(realTimeRetBean.getBatteryStatus())) {
                 ivBatteryStatus.setImageResource(R.mipmap.ic_arrow_left);
+                ivBatteryStatus.setRotation(0);
                 ivBatteryStatus.setVisibility(View.VISIBLE);
                 updateBatteryStatus(true, realTimeRetBean.getBatterySoc());
             } else if ("DISCHARGE".equals(realTimeRetBean.getBatteryStatus())) {

@@ -73,6 +73,7 @@ public class PlantDetailGridView extends AbsFrameLayout<AbstractAppCompatActivit
                 updateStatus(true);
             } else if ("GRID_CONNECTED".equals(realTimeRetBean.getWireStatus())) {
                 ivGridStatus.setImageResource(com.draradex.canadiansolarpro.R.mipmap.ic_arrow_left);
+                ivGridStatus.setRotation(0);
                 ivGridStatus.setVisibility(View.VISIBLE);
                 updateStatus(true);
             } else if ("PURCHASE".equals(realTimeRetBean.getWireStatus())) {

@@ -1103,7 +1103,7 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
 
                 // Calendar.MONTH is zero-based, so 1 is added to match the 1-based month the power
                 // records carry.
-                entities.add(new ChartMonthEntity(DateTimeUtil.getFieldFromSecond(currentSecond, Calendar.YEAR), DateTimeUtil.getFieldFromSecond(currentSecond, Calendar.MONTH) + 1, DateTimeUtil.getFieldFromSecond(currentSecond, Calendar.DAY_OF_MONTH), PlantChartHelper.parseChartValueByType(entity.getType(), bean)));
+                entities.add(new ChartMonthEntity(DateTimeUtil.getFieldFromSecond(currentSecond, Calendar.YEAR, plantTimeZone), DateTimeUtil.getFieldFromSecond(currentSecond, Calendar.MONTH, plantTimeZone) + 1, DateTimeUtil.getFieldFromSecond(currentSecond, Calendar.DAY_OF_MONTH, plantTimeZone), PlantChartHelper.parseChartValueByType(entity.getType(), bean)));
             }
         } else {
             if (beans == null || beans.isEmpty()) {

@@ -335,6 +335,7 @@ public class CustomClickableRoundProgressBar extends View implements View.OnTouc
             paint.setStrokeWidth(roundWidth);
             //去锯齿，不管是文本还是画图都要设置
             paint.setAntiAlias(true);
+            paint.setPathEffect(null);
             canvas.drawCircle(centre, centre, radius, paint);
 
             //设置外部环形的颜色
@@ -347,6 +348,7 @@ public class CustomClickableRoundProgressBar extends View implements View.OnTouc
             paintBig.setStrokeWidth(roundWidth / 2);
             //去锯齿，不管是文本还是画图都要设置
             paintBig.setAntiAlias(true);
+            paintBig.setPathEffect(null);
         }
 
 
@@ -422,7 +424,8 @@ public class CustomClickableRoundProgressBar extends View implements View.OnTouc
                 // This is 360 times the bean's getProgress(), so 0.25 gives a 90° arc. Items are
                 // drawn end to end from startRadius, so values summing above 1 overlap on the
                 // ring.
-                float sweepAngle = BigDecimalUtil.multiplyFloat(360, progressBeans.get(i).getProgress());
+                float sweepAngle = progressBeans.get(i) != null
+                        ? BigDecimalUtil.multiplyFloat(360, progressBeans.get(i).getProgress()) : 0;
 
                 float sweepAngleItem;
                 // For STROKE and FILL each pass adds exactly one boundary. So here radiusList has
@@ -548,9 +551,10 @@ public class CustomClickableRoundProgressBar extends View implements View.OnTouc
         //进度条内的文本1、值1、值2、文本2
         else {
             String tempText1 = textTop;
-            // A negative curSelected reads item 0. An index at or past the list size falls back to
+            // A negative curSelected reads item 0. An index at or past the list size, or a null item, falls back to
             // textTop and textTopColor.
-            if (progressBeans != null && !progressBeans.isEmpty() && progressBeans.size() > ((curSelected < 0) ? 0 : curSelected)) {
+            if (progressBeans != null && !progressBeans.isEmpty() && progressBeans.size() > ((curSelected < 0) ? 0 : curSelected)
+                    && progressBeans.get((curSelected < 0) ? 0 : curSelected) != null) {
                 paint1.setColor(progressBeans.get((curSelected < 0) ? 0 : curSelected).getColorTextTop());
                 tempText1 = progressBeans.get((curSelected < 0) ? 0 : curSelected).getTextTop();
             } else {
@@ -583,7 +587,8 @@ public class CustomClickableRoundProgressBar extends View implements View.OnTouc
             }
 
             String tempText2 = textBottom;
-            if (progressBeans != null && !progressBeans.isEmpty() && progressBeans.size() > ((curSelected < 0) ? 0 : curSelected)) {
+            if (progressBeans != null && !progressBeans.isEmpty() && progressBeans.size() > ((curSelected < 0) ? 0 : curSelected)
+                    && progressBeans.get((curSelected < 0) ? 0 : curSelected) != null) {
                 paint2.setColor(progressBeans.get((curSelected < 0) ? 0 : curSelected).getColorTextBottom());
                 tempText2 = progressBeans.get((curSelected < 0) ? 0 : curSelected).getTextBottom();
             } else {

@@ -326,7 +326,7 @@ public class CustomShadowRoundProgressBar extends View {
 
         // The dashed ring is drawn only when there is no max and the dashed option is on. Paints
         // are fields, so a path effect or shader set here stays on them for the arcs drawn later
-        // and for later frames.
+        // and a shader also for later frames; the path effect is cleared once a max is set.
         if (defaultMax == 0 && isDrawDashedCircle) {
             if(isShowShadow){
                 // The gradient runs from the start colour at 10% of the radius to the end colour
@@ -366,6 +366,7 @@ public class CustomShadowRoundProgressBar extends View {
             paint.setStyle(Paint.Style.STROKE); // 设置空心
             paint.setStrokeWidth(roundWidth); // 设置圆环的宽度
             paint.setAntiAlias(true); // 消除锯齿
+            paint.setPathEffect(null);
             canvas.drawCircle(centre, centre, radius, paint); // 画出圆环
 
             if(isShowShadow){
@@ -377,6 +378,7 @@ public class CustomShadowRoundProgressBar extends View {
             paintBig.setStyle(Paint.Style.STROKE); // 设置空心
             paintBig.setStrokeWidth(roundWidth + roundWidth / 2); // 设置圆环的宽度
             paintBig.setAntiAlias(true); // 消除锯齿
+            paintBig.setPathEffect(null);
         }
 
         /**
@@ -436,7 +438,8 @@ public class CustomShadowRoundProgressBar extends View {
 
                 // getProgress is multiplied by 360, so it is read as a share of the whole circle.
                 // Beans whose shares add up to 1 close the ring; a share of 0.25 sweeps 90°.
-                float left = BigDecimalUtil.multiplyFloat(360F, progressBeans.get(i).getProgress());
+                float left = progressBeans.get(i) != null
+                        ? BigDecimalUtil.multiplyFloat(360F, progressBeans.get(i).getProgress()) : 0F;
 
                 Float start;
                 if (radiusList != null && radiusList.size() > i) {
@@ -481,8 +484,9 @@ public class CustomShadowRoundProgressBar extends View {
         //画文本
         String text1 = textTop;
         // Texts follow the selected segment, or segment 0 when nothing is selected. If curSelected
-        // is past the end of the list, the attribute text and colour are used instead.
-        if (progressBeans != null && !progressBeans.isEmpty() && progressBeans.size() > (curSelected < 0 ? 0 : curSelected)) {
+        // is past the end of the list or its segment is null, the attribute text and colour are used instead.
+        if (progressBeans != null && !progressBeans.isEmpty() && progressBeans.size() > (curSelected < 0 ? 0 : curSelected)
+                && progressBeans.get(curSelected < 0 ? 0 : curSelected) != null) {
             paint1.setColor(progressBeans.get(curSelected < 0 ? 0 : curSelected).getColorTextTop());
             text1 = progressBeans.get(curSelected < 0 ? 0 : curSelected).getTextTop();
         } else {
@@ -518,7 +522,8 @@ public class CustomShadowRoundProgressBar extends View {
 
         //画文本
         String text2 = textBottom;
-        if (progressBeans != null && !progressBeans.isEmpty() && progressBeans.size() > (curSelected < 0 ? 0 : curSelected)) {
+        if (progressBeans != null && !progressBeans.isEmpty() && progressBeans.size() > (curSelected < 0 ? 0 : curSelected)
+                && progressBeans.get(curSelected < 0 ? 0 : curSelected) != null) {
             paint2.setColor(progressBeans.get(curSelected < 0 ? 0 : curSelected).getColorTextBottom());
             text2 = progressBeans.get(curSelected < 0 ? 0 : curSelected).getTextBottom();
         } else {

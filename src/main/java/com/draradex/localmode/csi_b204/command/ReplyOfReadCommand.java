@@ -33,9 +33,9 @@ public final class ReplyOfReadCommand {
         setStart(splits[0]);
 
         String[] modbuses = getModbuses(splits[1]);
-        // An odd-length payload gives null, so slave, function, valueLen and crc16 stay "" and
-        // value stays null.
-        if (modbuses != null && modbuses.length > 0) {
+        // An odd-length payload gives null, and one of fewer than three bytes is not parsed, so
+        // slave, function, valueLen and crc16 stay "" and value stays null.
+        if (modbuses != null && modbuses.length >= 3) {
             setSlave(modbuses);
             setFunction(modbuses);
             setValueLen(modbuses);

@@ -114,15 +114,15 @@ public final class SendModbusField extends BaseModbusField {
 
     /**
      * 设置数据长度(Length)
-     * value为空或不超过4位时valueLen为空
+     * value为空或不超过4位且功能码不是10时valueLen为空
      * 否则计算vlaueLen
      *
      * @param value
      */
     private void setValueLen(String value) {
-        // A value of up to 4 characters, a single register, is sent without a byte count. Longer
-        // values get one; for example, 8 characters gives 04.
-        if (TextUtils.isEmpty(value) || value.length() <= 4) {
+        // A value of up to 4 characters, a single register, is sent without a byte count unless the
+        // function is 10. Longer values get one; for example, 8 characters gives 04.
+        if (TextUtils.isEmpty(value) || (value.length() <= 4 && !"10".equals(functionCode))) {
             this.valueLen = "";
         } else {
             int temp = value.length() / 2;

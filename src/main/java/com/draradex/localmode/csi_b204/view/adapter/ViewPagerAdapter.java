@@ -19,6 +19,10 @@ public final class ViewPagerAdapter extends FragmentStateAdapter {
         super(fragmentActivity);
     }
 
+    public ViewPagerAdapter(@NonNull Fragment fragment) {
+        super(fragment);
+    }
+
     public List<Fragment> getFragments() {
         return mFragments;
     }

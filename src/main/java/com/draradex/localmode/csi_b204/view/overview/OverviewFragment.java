@@ -59,7 +59,7 @@ public final class OverviewFragment extends AbsBaseFragment<LocalCsiFragmentReal
         mCategoryAdapter = new CategoryAdapter();
         getBindingView().lvCategroyList.setAdapter(mCategoryAdapter);
 
-        mViewPagerAdapter = new ViewPagerAdapter(getActivity());
+        mViewPagerAdapter = new ViewPagerAdapter(this);
         getBindingView().vpContent.setAdapter(mViewPagerAdapter);
     }
 

@@ -59,7 +59,7 @@ public final class ParamsFragment extends AbsBaseFragment<LocalCsiFragmentRealti
         mCategoryAdapter = new CategoryAdapter();
         getBindingView().lvCategroyList.setAdapter(mCategoryAdapter);
 
-        mViewPagerAdapter = new ViewPagerAdapter(getActivity());
+        mViewPagerAdapter = new ViewPagerAdapter(this);
         getBindingView().vpContent.setAdapter(mViewPagerAdapter);
     }
 

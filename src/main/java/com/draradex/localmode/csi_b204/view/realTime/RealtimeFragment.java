@@ -58,7 +58,7 @@ public final class RealtimeFragment extends AbsBaseFragment<LocalCsiFragmentReal
 
         // The pager adapter is built from the activity, and its pages are replaced wholesale in
         // setCategoryList.
-        mViewPagerAdapter = new ViewPagerAdapter(getActivity());
+        mViewPagerAdapter = new ViewPagerAdapter(this);
         getBindingView().vpContent.setAdapter(mViewPagerAdapter);
     }
 

@@ -528,6 +528,14 @@ public class PlantMainNewActivity extends AbstractAppCompatActivity {
             return mFragments.size();
         }
 
+        // After the activity is recreated the pager hands back the restored page, which is kept.
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            AbstractAppCompatFragment fragment = (AbstractAppCompatFragment) super.instantiateItem(container, position);
+            mFragments.set(position, fragment);
+            return fragment;
+        }
+
         @Override
         public void finishUpdate(ViewGroup container) {
             super.finishUpdate(container);

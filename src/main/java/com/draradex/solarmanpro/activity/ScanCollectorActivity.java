@@ -513,6 +513,8 @@ public class ScanCollectorActivity extends AbstractActivity implements QRCodeVie
 
     private void checkIsCanLocalMode(final String sn) {
         if (TextUtils.isEmpty(sn)) {
+            ToastUtil.showShort(mAppContext, getResources().getString(R.string.scan_collector_activity_text7));
+            startScan();
             return;
         }
         // Reset to 0 before each request; a successful reply with a device sn overrides it with

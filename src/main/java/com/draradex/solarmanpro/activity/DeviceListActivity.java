@@ -205,9 +205,8 @@ public class DeviceListActivity extends AbstractActivity {
         lvDevice.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-                // A pull-down always restarts from the first page, and doGet(true) then replaces
-                // the whole list.
-                pageIndex = 1;
+                // A pull-down always asks for the first page, and doGet(true) then replaces the
+                // whole list.
                 doGet(true);
             }
 
@@ -222,8 +221,7 @@ public class DeviceListActivity extends AbstractActivity {
         // Run once at start so the filter icon reflects a request passed in through the intent.
         checkConditionView();
 
-        // Triggers the first load; setRefreshing fires the pull-down listener, which resets the
-        // page and fetches.
+        // Triggers the first load; setRefreshing fires the pull-down listener, which fetches page 1.
         gotoRefresh();
     }
 
@@ -251,7 +249,8 @@ public class DeviceListActivity extends AbstractActivity {
         TCAgent.onEvent(mAppContext, "A15-设备-设备", "A1505-选择排序项", valuePair);
 
         // Pages hold 20 devices. Page 1 is the first page.
-        deviceService.getDeviceList(pageIndex, 20, curSortType, curSortProperty, deviceListReqBean)
+        final int page = isRefresh ? 1 : pageIndex;
+        deviceService.getDeviceList(page, 20, curSortType, curSortProperty, deviceListReqBean)
                      .subscribe(new CommonSubscriber<DeviceListRetBean>(mPActivity) {
                          @Override
                          protected void onRightReturn(DeviceListRetBean deviceListRetBean) {
@@ -259,7 +258,7 @@ public class DeviceListActivity extends AbstractActivity {
                              if (deviceListRetBean != null && deviceListRetBean.getData() != null) {
                                  // Advances whenever the body has a data list, even an empty one,
                                  // so each later pull-up asks for a further page.
-                                 pageIndex++;
+                                 pageIndex = page + 1;
 
                                  if (isRefresh) {
                                      // Refresh replaces the rows outright. An empty result leaves

@@ -160,7 +160,6 @@ public class PlantAlertListActivity extends AbstractActivity {
         lvAlert.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-                pageIndex = 1;
                 doGet(true);
             }
 
@@ -194,7 +193,8 @@ public class PlantAlertListActivity extends AbstractActivity {
                 alertTimeRange == 0 ? endTime : PlantHelper.parseAlertRangeEndTime(alertTimeRange, now, businessTimeZone),
                 null, alertLevel < 0 ? null : alertLevel, searchName);
         reqBean.setInfluence(alertInfluence < 0 ? null : alertInfluence);
-        AlertServiceImpl.getPlantAlertList(mPActivity, "DESC", "alertTime", pageIndex, 20, reqBean, false)
+        final int page = isRefresh ? 1 : pageIndex;
+        AlertServiceImpl.getPlantAlertList(mPActivity, "DESC", "alertTime", page, 20, reqBean, false)
                 .subscribe(new CommonSubscriber<PlantAlertListRetBean>(mPActivity) {
                     @Override
                     protected void onRightReturn(PlantAlertListRetBean retBean) {
@@ -203,7 +203,7 @@ public class PlantAlertListActivity extends AbstractActivity {
                             datas.addAll(mAdapter.getDatas());
                         }
                         if (retBean != null && retBean.getData() != null) {
-                            pageIndex++;
+                            pageIndex = page + 1;
                             if (!isRefresh && retBean.getData().isEmpty()) {
                                 ToastUtil.showShort(mAppContext, getResources().getString(R.string.service_response_msg_no_data));
                             }

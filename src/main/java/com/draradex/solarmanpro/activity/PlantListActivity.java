@@ -150,7 +150,6 @@ public class PlantListActivity extends AbstractActivity {
         lvPlant.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-                pageIndex = 1;
                 doGet(true);
             }
 
@@ -183,7 +182,8 @@ public class PlantListActivity extends AbstractActivity {
     }
 
     private void doGet(final boolean isRefresh) {
-        PlantServiceImpl.getPlantList(mPActivity, pageIndex, 20, SORTS[sortIndex][1], SORTS[sortIndex][0], plantListReqBean, false)
+        final int page = isRefresh ? 1 : pageIndex;
+        PlantServiceImpl.getPlantList(mPActivity, page, 20, SORTS[sortIndex][1], SORTS[sortIndex][0], plantListReqBean, false)
                 .subscribe(new CommonSubscriber<PlantListRetBean>(mPActivity) {
                     @Override
                     protected void onRightReturn(PlantListRetBean retBean) {
@@ -192,7 +192,7 @@ public class PlantListActivity extends AbstractActivity {
                             datas.addAll(mAdapter.datas);
                         }
                         if (retBean != null && retBean.getData() != null) {
-                            pageIndex++;
+                            pageIndex = page + 1;
                             if (!isRefresh && retBean.getData().isEmpty()) {
                                 ToastUtil.showShort(mAppContext, getResources().getString(R.string.service_response_msg_no_data));
                             }

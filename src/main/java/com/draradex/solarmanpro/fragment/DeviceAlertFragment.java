@@ -146,7 +146,6 @@ public class DeviceAlertFragment extends AbstractAppCompatFragment<DeviceMainNew
         mSvAlert.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RefreshInnerNestedScrollView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<RefreshInnerNestedScrollView> refreshView) {
-                pageIndex = 1;
                 doGet(true, false);
             }
 
@@ -191,8 +190,8 @@ public class DeviceAlertFragment extends AbstractAppCompatFragment<DeviceMainNew
         if (StringUtil.getLongValue(deviceId) == 0) {
             return;
         }
+        final int page = isRefresh ? 1 : pageIndex;
         if (isRefresh) {
-            pageIndex = 1;
             if (mPActivity != null) {
                 // A refresh re-reads the activity's update time, so the window follows the latest
                 // device update.
@@ -208,7 +207,7 @@ public class DeviceAlertFragment extends AbstractAppCompatFragment<DeviceMainNew
         devList.add(StringUtil.getLongValue(deviceId));
 
         GetDeviceAlertListReqBean mBean = new GetDeviceAlertListReqBean(productId, AppUtil.getLan(mPActivity), beginTime,endTime, devList);
-        AlertServiceImpl.getDeviceAlertList(mPActivity, "DESC", "alertTime", pageIndex, 20, mBean, hasDialog)
+        AlertServiceImpl.getDeviceAlertList(mPActivity, "DESC", "alertTime", page, 20, mBean, hasDialog)
                 .subscribe(new CommonSubscriber<DeviceAlertListRetBean>(mPActivity) {
                     @Override
                     protected void onRightReturn(DeviceAlertListRetBean retBean) {
@@ -216,7 +215,7 @@ public class DeviceAlertFragment extends AbstractAppCompatFragment<DeviceMainNew
                         if (retBean != null && retBean.getData() != null) {
                             // This also runs on a refresh (page 1 done, next is 2) and on an empty
                             // load-more page.
-                            pageIndex++;
+                            pageIndex = page + 1;
                             if (isRefresh) {
                                 datas = retBean.getData();
                             } else {

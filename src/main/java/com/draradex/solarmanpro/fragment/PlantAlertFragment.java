@@ -160,15 +160,13 @@ public class PlantAlertFragment extends AbstractAppCompatFragment<PlantMainNewAc
             mSvAlert.onRefreshComplete();
             return;
         }
-        if (isRefresh) {
-            pageIndex = 1;
-        }
+        final int page = isRefresh ? 1 : pageIndex;
         long baseSecond = updateTime > 0 ? updateTime : DateTimeUtil.getUTCSecondCurrentDate(plantTimeZone);
         GetPlantAlertListReqBean reqBean = new GetPlantAlertListReqBean(AppUtil.getLan(mPActivity),
                 PlantHelper.parseAlertRangeStartTime(alertTimeRange, baseSecond, plantTimeZone),
                 PlantHelper.parseAlertRangeEndTime(alertTimeRange, baseSecond, plantTimeZone),
                 Collections.singletonList(plantId), alertLevel < 0 ? null : alertLevel, null);
-        AlertServiceImpl.getPlantAlertList(mPActivity, "DESC", "alertTime", pageIndex, 20, reqBean, hasDialog)
+        AlertServiceImpl.getPlantAlertList(mPActivity, "DESC", "alertTime", page, 20, reqBean, hasDialog)
                 .subscribe(new CommonSubscriber<PlantAlertListRetBean>(mPActivity) {
                     @Override
                     protected void onRightReturn(PlantAlertListRetBean retBean) {
@@ -177,7 +175,7 @@ public class PlantAlertFragment extends AbstractAppCompatFragment<PlantMainNewAc
                             datas.addAll(mAdapter.getDatas());
                         }
                         if (retBean != null && retBean.getData() != null) {
-                            pageIndex++;
+                            pageIndex = page + 1;
                             if (!isRefresh && retBean.getData().isEmpty()) {
                                 ToastUtil.showShort(mAppContext, getResources().getString(R.string.service_response_msg_no_data));
                             }

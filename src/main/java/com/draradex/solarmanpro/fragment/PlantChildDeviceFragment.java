@@ -215,9 +215,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
         mSvDevice.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RefreshInnerNestedScrollView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<RefreshInnerNestedScrollView> pullToRefreshBase) {
-                // The page is reset before the summary request. updateDeviceTypeList resets it
-                // again once the summary arrives.
-                pageIndex = 1;
+                // updateDeviceTypeList resets the page once the summary arrives.
                 getPlantSummary();
             }
 

@@ -177,7 +177,7 @@ public class PlantAlertFragment extends AbstractAppCompatFragment<PlantMainNewAc
                         if (retBean != null && retBean.getData() != null) {
                             pageIndex = page + 1;
                             if (!isRefresh && retBean.getData().isEmpty()) {
-                                ToastUtil.showShort(mAppContext, getResources().getString(R.string.service_response_msg_no_data));
+                                ToastUtil.showShort(mAppContext, mAppContext.getString(R.string.service_response_msg_no_data));
                             }
                             datas.addAll(retBean.getData());
                         }

@@ -438,9 +438,9 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                     } else {
                         // An empty page on load-more shows a toast and returns before setDatas, so
                         // the rows on screen are not touched. The toast is skipped once the
-                        // fragment is detached.
+                        // fragment is no longer added.
                         if (plantInverterListRetBean.getData().isEmpty()) {
-                            if (!isDetached()) {
+                            if (isAdded()) {
                                 ToastUtil.showShort(mAppContext, getResources().getString(R.string.service_response_msg_no_data));
                             }
                             return;
@@ -494,7 +494,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                         lists = plantMeterListRetBean.getData();
                     } else {
                         if (plantMeterListRetBean.getData().isEmpty()) {
-                            if (!isDetached()) {
+                            if (isAdded()) {
                                 ToastUtil.showShort(mAppContext, getResources().getString(R.string.service_response_msg_no_data));
                             }
                             return;
@@ -543,7 +543,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                         lists = plantPvModuleListRetBean.getData();
                     } else {
                         if (plantPvModuleListRetBean.getData().isEmpty()) {
-                            if (!isDetached()) {
+                            if (isAdded()) {
                                 ToastUtil.showShort(mAppContext, getResources().getString(R.string.service_response_msg_no_data));
                             }
                             return;
@@ -593,7 +593,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                         lists = plantWeatherStationListRetBean.getData();
                     } else {
                         if (plantWeatherStationListRetBean.getData().isEmpty()) {
-                            if (!isDetached()) {
+                            if (isAdded()) {
                                 ToastUtil.showShort(mAppContext, getResources().getString(R.string.service_response_msg_no_data));
                             }
                             return;
@@ -643,7 +643,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                         lists = plantMicroInverterRetBean.getData();
                     } else {
                         if (plantMicroInverterRetBean.getData().isEmpty()) {
-                            if (!isDetached()) {
+                            if (isAdded()) {
                                 ToastUtil.showShort(mAppContext, getResources().getString(R.string.service_response_msg_no_data));
                             }
                             return;
@@ -693,7 +693,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                         lists = plantCombinerBoxRetBean.getData();
                     } else {
                         if (plantCombinerBoxRetBean.getData().isEmpty()) {
-                            if (!isDetached()) {
+                            if (isAdded()) {
                                 ToastUtil.showShort(mAppContext, getResources().getString(R.string.service_response_msg_no_data));
                             }
                             return;
@@ -743,7 +743,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                         lists = plantRepeaterRetBean.getData();
                     } else {
                         if (plantRepeaterRetBean.getData().isEmpty()) {
-                            if (!isDetached()) {
+                            if (isAdded()) {
                                 ToastUtil.showShort(mAppContext, getResources().getString(R.string.service_response_msg_no_data));
                             }
                             return;
@@ -793,7 +793,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                         lists = plantBatteryRetBean.getData();
                     } else {
                         if (plantBatteryRetBean.getData().isEmpty()) {
-                            if (!isDetached()) {
+                            if (isAdded()) {
                                 ToastUtil.showShort(mAppContext, getResources().getString(R.string.service_response_msg_no_data));
                             }
                             return;
@@ -843,7 +843,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                         lists = plantDtuRetBean.getData();
                     } else {
                         if (plantDtuRetBean.getData().isEmpty()) {
-                            if (!isDetached()) {
+                            if (isAdded()) {
                                 ToastUtil.showShort(mAppContext, getResources().getString(R.string.service_response_msg_no_data));
                             }
                             return;
@@ -892,7 +892,7 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                         lists = plantCollectorListRetBean.getData();
                     } else {
                         if (plantCollectorListRetBean.getData().isEmpty()) {
-                            if (!isDetached()) {
+                            if (isAdded()) {
                                 ToastUtil.showShort(mAppContext, getResources().getString(R.string.service_response_msg_no_data));
                             }
                             return;

@@ -28,14 +28,16 @@ public class WifiActivityTest {
         }
     }
 
+    /** A started screen without any extras has no number either, and asks for one instead of crashing. */
     @Test
-    public void rejectsSnThatIsNoNumber() {
-        Intent intent = new Intent().putExtra("sn", "12AB");
-        try (ActivityController<WifiActivity> controller = Robolectric.buildActivity(WifiActivity.class, intent).setup()) {
-            controller.get().findViewById(R.id.tvNext).performClick();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            assertEquals(controller.get().getString(R.string.please_enter_the_correct_logger_number),
-                    ((android.widget.TextView) dialog.findViewById(com.draradex.canadiansolarpro.R.id.tvMessage)).getText().toString());
+    public void rejectsSnThatIsNoNumberOrMissing() {
+        for (Intent intent : new Intent[]{new Intent().putExtra("sn", "12AB"), new Intent()}) {
+            try (ActivityController<WifiActivity> controller = Robolectric.buildActivity(WifiActivity.class, intent).setup()) {
+                controller.get().findViewById(R.id.tvNext).performClick();
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                assertEquals(controller.get().getString(R.string.please_enter_the_correct_logger_number),
+                        ((android.widget.TextView) dialog.findViewById(com.draradex.canadiansolarpro.R.id.tvMessage)).getText().toString());
+            }
         }
     }
 }

@@ -35,6 +35,8 @@ public class B204ProtocolTest {
         assertEquals("A51C00104500003538D08B020000000000000000000000000000" + "011000100002040001000222A2" + "2915",
                 write.toString());
         assertEquals("010600100001" + "49CF", new SendModbusField("06", "0010", "0010", "0001", false).toString());
+        // function 10 for one register still carries its count and byte count
+        assertEquals("0110001000010200016500", new SendModbusField("10", "0010", "0010", "0001", true).toString());
     }
 
     @Test
@@ -62,6 +64,8 @@ public class B204ProtocolTest {
                 new SendOfWriteCommand("10", "0010", "0002", "00010002").toString());
         // one register: count and byte count are left out
         assertEquals("AT+INVDATA=8,01060010000149CF\n", new SendOfWriteCommand("06", "0010", "0001", "0001").toString());
+        // unless the function is 10, which always carries them
+        assertEquals("AT+INVDATA=11,0110001000010200016500\n", new SendOfWriteCommand("10", "0010", "0001", "0001").toString());
     }
 
     @Test
@@ -73,6 +77,9 @@ public class B204ProtocolTest {
         assertFalse(ReplyOfReadCommand.isValidReplyCommand("+ok=0183020C"));
         // an odd-length frame is not parsed
         assertNull(new ReplyOfReadCommand("+ok=0103040001FFFE6B83\n").getValue());
+        // nor is a frame cut short after its function code
+        assertNull(new ReplyOfReadCommand("+ok=0103").getValue());
+        assertEquals("", new ReplyOfWriteCommand("+ok=0110").getStartAddress());
 
         ReplyOfWriteCommand write = new ReplyOfWriteCommand("+ok=011000100002400D");
         assertTrue(ReplyOfWriteCommand.isValidReplyCommand("+ok=011000100002400D"));

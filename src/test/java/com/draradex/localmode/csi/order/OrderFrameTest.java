@@ -12,6 +12,8 @@ import com.draradex.localmode.csi.order.send.SendOrderBle;
 import com.draradex.localmode.csi.order.send.business.SendReadBusinessField;
 import com.draradex.localmode.csi.order.send.business.SendWriteBusinessField;
 import com.draradex.localmodelibrary.util.NumericUtil;
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +38,15 @@ public class OrderFrameTest {
         // over BLE only the business field goes, as text, and no SN is needed
         assertEquals("AT+INVDATA=8,01040BEC00137216\n",
                 new SendOrderBle("1234567890", new SendReadBusinessField("04", 3052, 3070)).toString());
+        // the byte count is written in ASCII digits whatever the phone's language
+        Locale phone = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+        try {
+            assertEquals("AT+INVDATA=8,01040BEC00137216\n",
+                    new SendOrderBle("1234567890", new SendReadBusinessField("04", 3052, 3070)).toString());
+        } finally {
+            Locale.setDefault(phone);
+        }
     }
 
     @Test

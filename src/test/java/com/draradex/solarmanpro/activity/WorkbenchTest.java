@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.draradex.canadiansolarpro.R;
@@ -98,6 +99,11 @@ public class WorkbenchTest {
     @Test
     public void deviceStatusCardOpensTheListOfThatStatus() throws Exception {
         Activity main = start(MainActivity.class, null);
+        // back from another main tab, the workbench's device page is still the one that loads
+        TabHost mainTabs = main.findViewById(R.id.fragment_tabhost);
+        mainTabs.setCurrentTab(2);
+        mainTabs.setCurrentTab(0);
+        shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) main.findViewById(R.id.lyTabs)).getChildAt(1).performClick();
         LoginTestSupport.waitFor(() -> !cardText(main, R.id.lyDeviceNormal, R.id.tvNormal).isEmpty());
         int online = Integer.parseInt(cardText(main, R.id.lyDeviceNormal, R.id.tvNormal));

@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * L1, and L7 for B201 over BLE, from the app's start: the login screen's local-mode link opens the scanner,
@@ -89,6 +90,9 @@ public class LocalModeStartTest {
         Intent scanIntent = scannerFromLoginLink();
         assertEquals(ScanCollectorActivity.class.getName(), scanIntent.getComponent().getClassName());
         try (ActivityController<ScanCollectorActivity> scan = Robolectric.buildActivity(ScanCollectorActivity.class, scanIntent).setup()) {
+            // a label without a serial number is told so, and the scanner goes on
+            scan.get().mQRCodeView.onFrameDecoded("pwd=12345678");
+            assertEquals(scan.get().getString(R.string.scan_collector_activity_text7), ShadowToast.getTextOfLatestToast());
             ShadowActivity.IntentForResult wifi = scan(scan.get(), "2100000001");
             assertEquals(WifiActivity.class.getName(), wifi.intent.getComponent().getClassName());
             assertEquals(73, wifi.requestCode);

@@ -208,7 +208,10 @@ public class WorkbenchTest {
         LoginTestSupport.tap(found.getChildAt(1));
         Intent intent = nextStarted();
         assertEquals(DeviceMainNewActivity.class.getName(), intent.getComponent().getClassName());
-        Activity device = start(DeviceMainNewActivity.class, intent);
+        Activity unturned = start(DeviceMainNewActivity.class, intent);
+        LoginTestSupport.waitFor(() -> "MET2100001".equals(((TextView) unturned.findViewById(R.id.tvDeviceSn)).getText().toString()));
+        // turned, the page is made anew: its restored alert tab is the one that loads
+        Activity device = controllers.get(controllers.size() - 1).recreate().get();
         LoginTestSupport.waitFor(() -> "MET2100001".equals(((TextView) device.findViewById(R.id.tvDeviceSn)).getText().toString()));
         assertEquals("Rooftop Amsterdam", ((TextView) device.findViewById(R.id.tvSystem)).getText().toString());
         // around the last update there is no alert: the empty view shows

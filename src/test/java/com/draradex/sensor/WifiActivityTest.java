@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** L1's refusals: a logger number that is no number, a model that has no local mode (the path itself: LocalModeStartTest). */
+/** The refusals on entering local mode: a logger number that is no number, a model that has no local mode (the path itself: LocalModeStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class WifiActivityTest {
 

@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** V1: the layout of every binding class inflates with the app theme and holds every view the binding looks up. */
+/** The layout of every binding class inflates with the app theme and holds every view the binding looks up. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingInflateTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import com.draradex.solarmanpro.activity.LoginTestSupport;
 
-/** L7: the BLE connect screen and the B204 screen over the BLE stand-in, with a dropped link. */
+/** The BLE connect screen and the B204 screen over the BLE stand-in, with a dropped link. */
 @RunWith(RobolectricTestRunner.class)
 public class B204BleTest {
     private static final String SN = "2345678901";

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import com.draradex.solarmanpro.activity.LoginTestSupport;
 
-/** L6: the B204 screen over TCP against a register-table device. */
+/** The B204 screen over TCP against a register-table device. */
 @RunWith(RobolectricTestRunner.class)
 public class B204LocalModeTest {
     private static final String SN = "2345678901";

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 
 /**
- * S1, and the README's start: the app starts as Android starts it (the manifest's application,
+ * The README's start: the app starts as Android starts it (the manifest's application,
  * then its launcher) against the cloud stand-in, and prints what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -59,7 +59,7 @@ import rx.schedulers.TestScheduler;
 
 /**
  * Adding a logger to a plant by scan or typed serial, its communication check and its network
- * configuration (jobs C1-C4) through the app's screens, against the cloud and logger stand-ins,
+ * configuration through the app's screens, against the cloud and logger stand-ins,
  * logged in as alice of organisation 1.
  */
 @RunWith(RobolectricTestRunner.class)

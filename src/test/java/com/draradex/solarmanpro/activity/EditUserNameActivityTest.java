@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * S7: the user's name, edited from the "Me" tab, goes to the cloud and shows on the tab.
+ * The user's name, edited from the "Me" tab, goes to the cloud and shows on the tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditUserNameActivityTest {

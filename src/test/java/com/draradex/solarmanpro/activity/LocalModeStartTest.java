@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * L1, and L7 for B201 over BLE, from the app's start: the login screen's local-mode link opens the scanner,
+ * Entering local mode, and B201 over BLE, from the app's start: the login screen's local-mode link opens the scanner,
  * which logs in with the local-mode service account; the cloud's local comm mode of the scanned
  * logger decides: Wi-Fi → the model check against the logger stand-in, whose model opens that model's
  * screen for the scanned serial; BLE → the connect screen, whose model opens that model's screen over BLE.

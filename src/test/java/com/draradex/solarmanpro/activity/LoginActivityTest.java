@@ -39,7 +39,7 @@ import java.util.Locale;
 import java.util.concurrent.Callable;
 
 /**
- * S2-S6: the login screen against the cloud stand-in.
+ * The login screen against the cloud stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -196,7 +196,7 @@ public class LoginActivityTest {
         });
         assertEquals("计划维护", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle)).getText().toString());
 
-        // S5: the app started anew from the launcher (the device's configuration, the application
+        // the app started anew from the launcher (the device's configuration, the application
         // created again) reads the language chosen last
         restarted.tvLanguage.performClick();
         ListView again = keep(LoginTestSupport.startNext(SupportedLanguageListActivity.class)).findViewById(R.id.lvList);

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.concurrent.Callable;
 
 /**
- * S7: the main screen's tabs, the "Me" tab, and logging out back to the login screen.
+ * The main screen's tabs, the "Me" tab, and logging out back to the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The plant pages (jobs P1-P5) through the app's own screens against the cloud stand-in, logged in
+ * The plant pages through the app's own screens against the cloud stand-in, logged in
  * as alice in organisation 1 (a plant is created as bob in organisation 2, through the login screens).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -117,7 +117,7 @@ public class PlantPagesTest {
     public void plantPageShowsCardsChartDevicesAndAlerts() throws Exception {
         Intent intent = new Intent().putExtra("plantId", "p1");
         final PlantMainNewActivity activity = start(Robolectric.buildActivity(PlantMainNewActivity.class, intent)).get();
-        // P2: the detail cards carry the stand-in's values, the chart steps and switches its range
+        // the detail cards carry the stand-in's values, the chart steps and switches its range
         LoginTestSupport.waitFor(() -> activity.findViewById(R.id.tvDayInGrid) != null && text(activity.findViewById(R.id.lyDetail), R.id.tvDayInGrid).equals("192 kWh"));
         assertEquals("Rooftop Amsterdam", activity.tvPlantName.getText().toString());
         // the contact row dials the plant's phone
@@ -148,7 +148,7 @@ public class PlantPagesTest {
         assertEquals(0.82f, pr.getProgressBeans().get(0).getProgress(), 0.001f);
         pr.draw(new Canvas(Bitmap.createBitmap(360, 360, Bitmap.Config.ARGB_8888)));
 
-        // P3: the device tab lists the plant's device types, a row opens its device
+        // the device tab lists the plant's device types, a row opens its device
         activity.customViewPager.setCurrentItem(1);
         final ListView types = activity.findViewById(R.id.lvDeviceType);
         LoginTestSupport.waitFor(() -> types != null && types.getAdapter().getCount() == 5);
@@ -159,7 +159,7 @@ public class PlantPagesTest {
         Intent device = shadowOf(activity).getNextStartedActivity();
         assertEquals(DeviceMainNewActivity.class.getName(), device.getComponent().getClassName());
 
-        // P4: the alert tab over "that month" lists the plant's December alerts, newest first
+        // the alert tab over "that month" lists the plant's December alerts, newest first
         activity.customViewPager.setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.lyTimeRange).performClick();

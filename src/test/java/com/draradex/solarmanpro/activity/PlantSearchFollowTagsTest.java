@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * P7: plant search, following a plant and the plant's tags, through the plant page, the plant
+ * Plant search, following a plant and the plant's tags, through the plant page, the plant
  * list and their screens, logged in as alice in organisation 1.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * S6: registration and the forgotten password from the login screen's links, against the cloud
+ * Registration and the forgotten password from the login screen's links, against the cloud
  * stand-in, whose console is the mailbox of the verification codes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The workbench (W1-W3) against the cloud stand-in, logged in as alice of "Sunrise Energy".
+ * The workbench against the cloud stand-in, logged in as alice of "Sunrise Energy".
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchTest {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import com.draradex.solarmanpro.activity.LoginTestSupport;
 
-/** L2-L5: the B201 screen against the logger stand-in. */
+/** The B201 screen against the logger stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CSIMainActivityTest {
 

@@ -1,7 +1,6 @@
 package com.draradex.commonutil.viewutil;
 
 import android.content.Context;
-import android.util.DisplayMetrics;
 
 /**
  * Screen sizes and dp conversion, in pixels.
@@ -9,13 +8,11 @@ import android.util.DisplayMetrics;
 public class MeasureUtils {
 
     public static int getScreenWidth(Context context) {
-        DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        return dm.widthPixels;
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     public static int getScreenHeight(Context context) {
-        DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        return dm.heightPixels;
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 
     public static int dip2px(Context context, float dpValue) {

@@ -7,7 +7,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
-import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.provider.Settings;
@@ -130,8 +129,7 @@ public class SystemUtils {
         // The application context keeps the WifiManager from holding on to a shorter-lived context
         // such as an activity.
         WifiManager wifiMan = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        WifiInfo wifiInfo = wifiMan.getConnectionInfo();
-        return wifiInfo.getMacAddress();
+        return wifiMan.getConnectionInfo().getMacAddress();
     }
 
     private static String getMacAddressMore6() {
@@ -203,12 +201,10 @@ public class SystemUtils {
             // off.
             LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
             // gps定位
-            boolean isGpsProvider = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-            return isGpsProvider;
+            return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         } else {
-            int locationMode = 0;
             // Android版本是否大于等于4.4
-            locationMode = Settings.Secure.getInt(context.getContentResolver(),
+            int locationMode = Settings.Secure.getInt(context.getContentResolver(),
                     Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_OFF);
             // Any mode other than off counts as open, including battery saving.
             return locationMode != Settings.Secure.LOCATION_MODE_OFF;

@@ -45,8 +45,7 @@ public class SendOfRead {
      * modbus命令：'AT+yzapp=214028,read'的16进制表示
      */
     private void setModbus() {
-        byte[] modbuss = "AT+yzapp=214028,read".getBytes();
-        this.modbus = HexadecimalUtil.bytesToHexadecimal(modbuss);
+        this.modbus = HexadecimalUtil.bytesToHexadecimal("AT+yzapp=214028,read".getBytes());
     }
 
     /**
@@ -69,15 +68,13 @@ public class SendOfRead {
         // toString writes them.
         String str = dataLength + CONTROL_CODE + SERIAL_NUMBER + sn + FRAME_TYPE + OFFSET_TIME + DELIVERY_TIME + POWER_ON_TIME + SENSOR_TYPE + modbus;
         String sum = ModbusUtil.getChecksum(str);
-        String cs = ModbusUtil.polishing(sum, 1);
-        this.checksum = cs;
+        this.checksum = ModbusUtil.polishing(sum, 1);
     }
 
     @Override
     public String toString() {
         // This field order must match the checksum input in setChecksum.
-        String str = START + dataLength + CONTROL_CODE + SERIAL_NUMBER + sn + FRAME_TYPE + OFFSET_TIME + DELIVERY_TIME + POWER_ON_TIME + SENSOR_TYPE + modbus + checksum + END;
-        return str;
+        return START + dataLength + CONTROL_CODE + SERIAL_NUMBER + sn + FRAME_TYPE + OFFSET_TIME + DELIVERY_TIME + POWER_ON_TIME + SENSOR_TYPE + modbus + checksum + END;
     }
 
 }

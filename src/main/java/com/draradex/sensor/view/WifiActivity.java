@@ -96,8 +96,7 @@ public class WifiActivity extends AbstractActivity implements View.OnClickListen
 
     private boolean snIsNumber() {
         // A result of -1 marks an SN that is not an unsigned number.
-        long temp = TextUtil.parseUnsignedInt(mSN, true);
-        return temp != -1;
+        return TextUtil.parseUnsignedInt(mSN, true) != -1;
     }
 
     private void snErrorDialog() {

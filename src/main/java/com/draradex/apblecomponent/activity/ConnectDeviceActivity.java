@@ -614,9 +614,9 @@ public class ConnectDeviceActivity extends AbstractActivity implements View.OnCl
                     str = str.replace("+ok=", "");
                     str = str.replace("\r\n", "");
                     str = str.replaceAll(" ", "");
-                    String[] strTemp = str.split(",");
-                    if (strTemp.length > 1 && StringUtils.isNumeric(strTemp[1])) {
-                        String strSxType = HexConversionUtil.decToHex_U16(StringUtils.getIntValue(strTemp[1], 0));
+                    String[] fields = str.split(",");
+                    if (fields.length > 1 && StringUtils.isNumeric(fields[1])) {
+                        String strSxType = HexConversionUtil.decToHex_U16(StringUtils.getIntValue(fields[1], 0));
                         mScanConnectStatus = 9;
                         updateUI();
                         handleResultOk4Ble(strSxType);

@@ -54,8 +54,8 @@ public class SendOfRead {
     private void setDataLength() {
         // Lengths count hex characters, two per byte, so halving gives bytes. The fixed fields
         // give 30 characters (15 bytes) and the 20-character command adds 20 bytes, 35 in all.
-        long temp = (FRAME_TYPE.length() + OFFSET_TIME.length() + DELIVERY_TIME.length() + POWER_ON_TIME.length() + SENSOR_TYPE.length() + modbus.length()) / 2;
-        String hexadecimal = HexadecimalUtil.decimalismToHexadecimalUnsigned(temp);
+        long byteCount = (FRAME_TYPE.length() + OFFSET_TIME.length() + DELIVERY_TIME.length() + POWER_ON_TIME.length() + SENSOR_TYPE.length() + modbus.length()) / 2;
+        String hexadecimal = HexadecimalUtil.decimalismToHexadecimalUnsigned(byteCount);
         String polished = ModbusUtil.polishing(hexadecimal, 2);
         this.dataLength = ModbusUtil.sortFromLowToHigh(polished);
     }

@@ -28,6 +28,7 @@ import cn.com.heaton.blelibrary.ble.model.BleDevice;
 
 import com.draradex.localmodelibrary.help.DebugLogHelper;
 import com.draradex.localmodelibraryble.constant.BleConstants;
+import com.draradex.localmodelibraryble.constant.BleStateConstants;
 import com.draradex.localmodelibraryble.listener.BleCommListener;
 import com.draradex.localmodelibraryble.listener.BleConnectListener;
 
@@ -276,7 +277,7 @@ public class BleHelper {
         else
             Ble.getInstance().disconnectAll();
         // Reported through the listener even when nothing was connecting.
-        connectFailedCallback(5);
+        connectFailedCallback(BleStateConstants.CONNECT_STOPPED);
     }
 
     public void disconnectAllDevice() {
@@ -342,7 +343,7 @@ public class BleHelper {
                     }
                 } else {
                     Ble.getInstance().disconnect(device);
-                    onConnectFailed(device, 2040);
+                    onConnectFailed(device, BleStateConstants.NO_MATCHING_UUID);
                 }
             }
 
@@ -403,7 +404,7 @@ public class BleHelper {
                     enableNotify(device);
                 } else {
                     Ble.getInstance().disconnect(device);
-                    connectFailedCallback(2);
+                    connectFailedCallback(BleStateConstants.MTU_TOO_SMALL);
                 }
                 if (mConnectListener != null)
                     mHandler.post(new Runnable() {
@@ -466,7 +467,7 @@ public class BleHelper {
                         if (mIsDebug) Log.i("AndroidBLE_BLE", "Notify Failed: " + errorCode);
                         // A notify failure is reported as connect failure 3, regardless of the
                         // library's error code.
-                        connectFailedCallback(3);
+                        connectFailedCallback(BleStateConstants.NOTIFY_FAILED);
                     }
                 });
     }

@@ -15,22 +15,22 @@ public final class ReplyOfReadBusinessField extends BusinessField {
 
     private String crc;
 
-    public ReplyOfReadBusinessField(String order, boolean isError) {
+    public ReplyOfReadBusinessField(String order, boolean isBle) {
         // One array element per byte of the reply.
         String[] orders = TextUtil.split(order.toUpperCase(), 2);
         if (TextUtil.isEmpty(orders)) {
             return;
         }
-        // An error reply holds only the business part: address, function code, length, then value,
+        // A BLE reply holds only the business part: address, function code, length, then value,
         // with the CRC in the last two bytes.
-        if (isError) {
+        if (isBle) {
             slaveAddress = orders[0];
             functionCode = orders[1];
             valueLength = orders[2];
             value = TextUtil.getContent(orders, 3, orders.length - 3);
             crc = TextUtil.getContent(orders, orders.length - 2, orders.length - 1);
         } else {
-            // A normal reply is the whole frame, and the business part starts at byte 25. Value
+            // A WIFI reply is the whole frame, and the business part starts at byte 25. Value
             // runs from byte 28 up to the two CRC bytes, which sit just before checksum and end.
             slaveAddress = orders[25];
             functionCode = orders[26];

@@ -15,14 +15,14 @@ public final class ReplyOfWriteBusinessField extends BusinessField {
 
     private String crc;
 
-    public ReplyOfWriteBusinessField(String order, boolean isError) {
+    public ReplyOfWriteBusinessField(String order, boolean isBle) {
         String[] orders = TextUtil.split(order.toUpperCase(), 2);
         if (TextUtil.isEmpty(orders)) {
             return;
         }
-        // An error reply holds only address, function code and a two-byte CRC at the end. Start
+        // A BLE reply holds only address, function code and a two-byte CRC at the end. Start
         // address and size stay unset.
-        if (isError) {
+        if (isBle) {
             slaveAddress = orders[0];
             functionCode = orders[1];
             crc = TextUtil.getContent(orders, orders.length - 2, orders.length - 1);

@@ -61,13 +61,13 @@ public final class OverviewModel extends AbsBaseModel<IBaseContract.IModelCallba
 
 
     @Override
-    protected Item parsingItem(Category category, int categoryId, String fieldData) {
+    protected Item parsingItem(Category category, int index, String itemString) {
         if (category != null && category.getIndex() == 1) {
             Gson gson = new Gson();
-            return gson.fromJson(fieldData, Fault.class);
+            return gson.fromJson(itemString, Fault.class);
         }
 
-        return super.parsingItem(category, categoryId, fieldData);
+        return super.parsingItem(category, index, itemString);
     }
 
     /**

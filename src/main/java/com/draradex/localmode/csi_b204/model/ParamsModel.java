@@ -61,24 +61,24 @@ public final class ParamsModel extends AbsBaseModel<IParamsContract.IModelCallba
     }
 
     /**
-     * Some category and address-flag pairs hold test values of a special item type, so their JSON
-     * is parsed into that subclass. Category 6 flags 1 and 2 give Restart; category 8 flag 1 gives
-     * DeviceName, flag 2 RCTTime, and flags 5 and 6 PIDFunctionTime. Every other pair falls back
-     * to the base parsing.
+     * Some category and item-index pairs hold items of a special type, so their JSON is parsed
+     * into that subclass. Category 6 indexes 1 and 2 give Restart; category 8 index 1 gives
+     * DeviceName, index 2 RCTTime, and indexes 5 and 6 PIDFunctionTime. Every other pair falls
+     * back to the base parsing.
      */
     @Override
-    protected Item parsingItem(Category category, int addressFlag, String testValue){
-        if (category.getId() == 6 && (addressFlag == 1 || addressFlag == 2)) {
+    protected Item parsingItem(Category category, int index, String itemString){
+        if (category.getId() == 6 && (index == 1 || index == 2)) {
             // reset device
-            return new Gson().fromJson(testValue, Restart.class);
-        } else if (category.getId() == 8 && (addressFlag == 1)) {
-            return new Gson().fromJson(testValue, DeviceName.class);
-        } else if (category.getId() == 8 && (addressFlag == 2)) {
-            return new Gson().fromJson(testValue, RCTTime.class);
-        } else if (category.getId() == 8 && (addressFlag == 5 || addressFlag == 6)) {
-            return new Gson().fromJson(testValue, PIDFunctionTime.class);
+            return new Gson().fromJson(itemString, Restart.class);
+        } else if (category.getId() == 8 && (index == 1)) {
+            return new Gson().fromJson(itemString, DeviceName.class);
+        } else if (category.getId() == 8 && (index == 2)) {
+            return new Gson().fromJson(itemString, RCTTime.class);
+        } else if (category.getId() == 8 && (index == 5 || index == 6)) {
+            return new Gson().fromJson(itemString, PIDFunctionTime.class);
         } else {
-            return super.parsingItem(category, addressFlag, testValue);
+            return super.parsingItem(category, index, itemString);
         }
     }
 

@@ -48,15 +48,15 @@ public final class RealTimeModel extends AbsBaseModel<IBaseContract.IModelCallba
     }
 
     /**
-     * Category 1 address flags 1 to 3 hold version items, parsed from their JSON test value into
-     * Version. Everything else uses the base parsing.
+     * Category 1 item indexes 1 to 3 hold version items, parsed from their JSON into Version.
+     * Everything else uses the base parsing.
      */
     @Override
-    protected Item parsingItem(Category category, int addressFlag, String testValue){
-        if (category.getId() == 1 && (addressFlag == 1 || addressFlag == 2 || addressFlag == 3)) {
-            return new Gson().fromJson(testValue, Version.class);
+    protected Item parsingItem(Category category, int index, String itemString){
+        if (category.getId() == 1 && (index == 1 || index == 2 || index == 3)) {
+            return new Gson().fromJson(itemString, Version.class);
         } else {
-            return super.parsingItem(category, addressFlag, testValue);
+            return super.parsingItem(category, index, itemString);
         }
     }
 

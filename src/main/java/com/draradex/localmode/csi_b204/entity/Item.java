@@ -3,6 +3,8 @@ package com.draradex.localmode.csi_b204.entity;
 import android.text.TextUtils;
 
 import com.bigkoo.pickerview.TimePickerView;
+import com.draradex.localmode.csi_b204.constant.InteractionConsts;
+import com.draradex.localmode.csi_b204.constant.ParserRuleConsts;
 import com.draradex.localmode.csi_b204.util.HexConversionUtils;
 import com.draradex.localmode.csi_b204.util.StringUtils;
 
@@ -242,31 +244,31 @@ public class Item implements Serializable {
         // Interaction codes are handled in groups of three: 1-3 number or text, 4-6 single choice,
         // 7-9 multiple choice, 10-12 time. Any other code goes to parsingOtherValues.
         switch (getInteraction()) {
-            case 1:
-            case 2:
-            case 3:
+            case InteractionConsts.NORMAL:
+            case InteractionConsts.NORMAL_ONLY_READ:
+            case InteractionConsts.NORMAL_ONLY_WRITE:
                 // Parser rule 3 means the hex holds text, not a number.
-                if (3 == getParserRule()) {
+                if (ParserRuleConsts.ASCII == getParserRule()) {
                     parsingNormalTextValues();
                 } else {
                     parsingNormalValues();
                 }
                 break;
-            case 4:
-            case 5:
-            case 6:
+            case InteractionConsts.SINGLE_CHOICE:
+            case InteractionConsts.SINGLE_CHOICE_ONLY_READ:
+            case InteractionConsts.SINGLE_CHOICE_ONLY_WRITE:
                 if (null != optionRanges && optionRanges.size() > 0) {
                     parsingSingleChoiceValues();
                 }
                 break;
-            case 7:
-            case 8:
-            case 9:
+            case InteractionConsts.MULTIPLE_CHOICE:
+            case InteractionConsts.MULTIPLE_CHOICE_ONLY_READ:
+            case InteractionConsts.MULTIPLE_CHOICE_ONLY_WRITE:
                 parsingMultipleChoiceValues();
                 break;
-            case 10:
-            case 11:
-            case 12:
+            case InteractionConsts.TIME:
+            case InteractionConsts.TIME_ONLY_READ:
+            case InteractionConsts.TIME_ONLY_WRITE:
                 parsingTimeValues();
                 break;
             default:
@@ -286,28 +288,28 @@ public class Item implements Serializable {
         // The magnitude of the rule is the bit width, and a negative sign selects the signed
         // conversion. An unknown rule leaves value at 0, so the result is 0 whatever the ratio.
         switch (getParserRule()) {
-            case -64:
+            case ParserRuleConsts.I64:
                 value = HexConversionUtils.hexToDec_S64(hexValue);
                 break;
-            case 64:
+            case ParserRuleConsts.U64:
                 value = HexConversionUtils.hexToDec_U64(hexValue);
                 break;
-            case -32:
+            case ParserRuleConsts.I32:
                 value = HexConversionUtils.hexToDec_S32(hexValue);
                 break;
-            case 32:
+            case ParserRuleConsts.U32:
                 value = HexConversionUtils.hexToDec_U32(hexValue);
                 break;
-            case -16:
+            case ParserRuleConsts.I16:
                 value = HexConversionUtils.hexToDec_S16(hexValue);
                 break;
-            case 16:
+            case ParserRuleConsts.U16:
                 value = HexConversionUtils.hexToDec_U16(hexValue);
                 break;
-            case -8:
+            case ParserRuleConsts.I8:
                 value = HexConversionUtils.hexToDec_S8(hexValue);
                 break;
-            case 8:
+            case ParserRuleConsts.U8:
                 value = HexConversionUtils.hexToDec_U8(hexValue);
                 break;
         }
@@ -428,34 +430,34 @@ public class Item implements Serializable {
             return;
         }
         switch (getInteraction()) {
-            case 1:
-            case 2:
-            case 3:
-                if (3 == getParserRule()) {
+            case InteractionConsts.NORMAL:
+            case InteractionConsts.NORMAL_ONLY_READ:
+            case InteractionConsts.NORMAL_ONLY_WRITE:
+                if (ParserRuleConsts.ASCII == getParserRule()) {
                     parsingNormalTextValues();
                 } else {
                     parsingNormalValues();
                 }
                 break;
-            case 4:
-            case 5:
-            case 6:
+            case InteractionConsts.SINGLE_CHOICE:
+            case InteractionConsts.SINGLE_CHOICE_ONLY_READ:
+            case InteractionConsts.SINGLE_CHOICE_ONLY_WRITE:
                 if (null != optionRanges && optionRanges.size() > 0) {
                     parsingSingleChoiceValues();
                 }
                 break;
-            case 7:
-            case 8:
-            case 9:
+            case InteractionConsts.MULTIPLE_CHOICE:
+            case InteractionConsts.MULTIPLE_CHOICE_ONLY_READ:
+            case InteractionConsts.MULTIPLE_CHOICE_ONLY_WRITE:
                 // Same flow as parsingValues, except that multiple-choice parsing here also
                 // requires a non-empty option list.
                 if (null != optionRanges && optionRanges.size() > 0) {
                     parsingMultipleChoiceValues();
                 }
                 break;
-            case 10:
-            case 11:
-            case 12:
+            case InteractionConsts.TIME:
+            case InteractionConsts.TIME_ONLY_READ:
+            case InteractionConsts.TIME_ONLY_WRITE:
                 parsingTimeValues();
                 break;
             default:
@@ -475,28 +477,28 @@ public class Item implements Serializable {
         // Mirror of getDecValue. An unknown rule returns "", which the caller passes on as the
         // hex.
         switch (getParserRule()) {
-            case -64:
+            case ParserRuleConsts.I64:
                 hexValue = HexConversionUtils.decToHex_S64(inputValue);
                 break;
-            case 64:
+            case ParserRuleConsts.U64:
                 hexValue = HexConversionUtils.decToHex_U64(inputValue);
                 break;
-            case -32:
+            case ParserRuleConsts.I32:
                 hexValue = HexConversionUtils.decToHex_S32(inputValue);
                 break;
-            case 32:
+            case ParserRuleConsts.U32:
                 hexValue = HexConversionUtils.decToHex_U32(inputValue);
                 break;
-            case -16:
+            case ParserRuleConsts.I16:
                 hexValue = HexConversionUtils.decToHex_S16(inputValue);
                 break;
-            case 16:
+            case ParserRuleConsts.U16:
                 hexValue = HexConversionUtils.decToHex_U16(inputValue);
                 break;
-            case -8:
+            case ParserRuleConsts.I8:
                 hexValue = HexConversionUtils.decToHex_S8(inputValue);
                 break;
-            case 8:
+            case ParserRuleConsts.U8:
                 hexValue = HexConversionUtils.decToHex_U8(inputValue);
                 break;
         }
@@ -512,7 +514,7 @@ public class Item implements Serializable {
     public String getHexFromInputValue(final String inputValue) {
         // Removes spaces anywhere in the input, not only at the ends.
         String cacheValue = inputValue.replaceAll(" ", "");
-        if (3 == getParserRule()) {
+        if (ParserRuleConsts.ASCII == getParserRule()) {
             return HexConversionUtils.textToHex(cacheValue);
         } else {
             try {

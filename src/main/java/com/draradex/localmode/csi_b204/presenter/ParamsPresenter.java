@@ -3,6 +3,7 @@ package com.draradex.localmode.csi_b204.presenter;
 import android.content.Context;
 
 import com.draradex.localmode.csi_b204.R;
+import com.draradex.localmode.csi_b204.constant.InteractionConsts;
 import com.draradex.localmode.csi_b204.contract.IBaseContract;
 import com.draradex.localmode.csi_b204.contract.IParamsContract;
 import com.draradex.localmode.csi_b204.entity.Category;
@@ -158,22 +159,22 @@ public final class ParamsPresenter extends AbsBasePresenter<ParamsModel, IBaseCo
             IParamsContract.IViewCallback iViewCallback = (IParamsContract.IViewCallback) viewCallback;
             // Maps the item's interaction code to a dialog; codes not listed open nothing.
             switch (item.getInteraction()) {
-                case 0:
+                case InteractionConsts.OTHER:
                     // Code 0 opens a dialog only for RegisterRWControl items.
                     if (item instanceof RegisterRWControl) {
                         iViewCallback.onRegisterRWControlDialog(true, (RegisterRWControl) item);
                     }
                     break;
-                case 1:
-                case 3:
+                case InteractionConsts.NORMAL:
+                case InteractionConsts.NORMAL_ONLY_WRITE:
                     iViewCallback.onInputDialog(true, item);
                     break;
-                case 4:
-                case 6:
+                case InteractionConsts.SINGLE_CHOICE:
+                case InteractionConsts.SINGLE_CHOICE_ONLY_WRITE:
                     iViewCallback.onSingleChoiceDialog(true, item);
                     break;
-                case 10:
-                case 12:
+                case InteractionConsts.TIME:
+                case InteractionConsts.TIME_ONLY_WRITE:
                     iViewCallback.onTimePicker(true, item);
                     break;
             }

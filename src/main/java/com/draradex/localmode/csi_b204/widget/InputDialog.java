@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.draradex.localmode.csi_b204.R;
+import com.draradex.localmode.csi_b204.constant.ParserRuleConsts;
 import com.draradex.localmode.csi_b204.entity.InputRange;
 import com.draradex.localmode.csi_b204.entity.Item;
 import com.draradex.localmode.csi_b204.util.StringUtils;
@@ -68,7 +69,7 @@ public final class InputDialog extends Dialog {
     private void setDigits() {
         // Items with no input ranges, or with parser rule 3, keep the EditText's default key
         // listener.
-        if (mItem.getInputRanges() == null || mItem.getInputRanges().size() == 0 || mItem.getParserRule() == 3) {
+        if (mItem.getInputRanges() == null || mItem.getInputRanges().size() == 0 || mItem.getParserRule() == ParserRuleConsts.ASCII) {
             return;
         }
 
@@ -191,7 +192,7 @@ public final class InputDialog extends Dialog {
     }
 
     private boolean isOutOfRange() {
-        if (mItem.getInputRanges() == null || mItem.getInputRanges().size() == 0 || mItem.getParserRule() == 3) {
+        if (mItem.getInputRanges() == null || mItem.getInputRanges().size() == 0 || mItem.getParserRule() == ParserRuleConsts.ASCII) {
             return false;
         }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.draradex.localmode.csi_b204.constant.InteractionConsts;
 import com.draradex.localmode.csi_b204.databinding.LocalCsiAdapterItemBinding;
 import com.draradex.localmode.csi_b204.entity.Item;
 import com.draradex.localmode.csi_b204.util.MeasureUtils;
@@ -80,7 +81,7 @@ public final class ItemAdapter extends AbsBaseAdapter<Item, LocalCsiAdapterItemB
     private void initAlarmAdapter(MyHolder holder, Item item) {
         // Interaction 0 lays values out in one column; any other value uses four columns. Vertical
         // scrolling is turned off so the grid does not scroll by itself inside the outer list.
-        final GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), item.getInteraction() == 0 ? 1 : 4) {
+        final GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), item.getInteraction() == InteractionConsts.OTHER ? 1 : 4) {
             @Override
             public boolean canScrollVertically() {
                 return false;

@@ -90,15 +90,15 @@ public class OverviewFragment extends AbstractFragment<CSIMainActivity> implemen
     }
 
     private void initWidget() {
-        RelativeLayout layoutGenerationInfo = (RelativeLayout) view.findViewById(R.id.layoutGenerationInfo);
+        RelativeLayout layoutGenerationInfo = view.findViewById(R.id.layoutGenerationInfo);
         layoutGenerationInfo.setOnClickListener(this);
-        tvGenerationInfo = (TextView) view.findViewById(R.id.tvGenerationInfo);
-        ivGenerationInfo = (ImageView) view.findViewById(R.id.ivGenerationInfo);
-        RelativeLayout layoutFailure = (RelativeLayout) view.findViewById(R.id.layoutFailure);
+        tvGenerationInfo = view.findViewById(R.id.tvGenerationInfo);
+        ivGenerationInfo = view.findViewById(R.id.ivGenerationInfo);
+        RelativeLayout layoutFailure = view.findViewById(R.id.layoutFailure);
         layoutFailure.setOnClickListener(this);
-        tvFailure = (TextView) view.findViewById(R.id.tvFailure);
-        ivFailure = (ImageView) view.findViewById(R.id.ivFailure);
-        vpContent = (ViewPager) view.findViewById(R.id.vpContent);
+        tvFailure = view.findViewById(R.id.tvFailure);
+        ivFailure = view.findViewById(R.id.ivFailure);
+        vpContent = view.findViewById(R.id.vpContent);
 
         OverviewAdapter adapter = new OverviewAdapter(getChildFragmentManager(), fragments);
         vpContent.setAdapter(adapter);

@@ -2,7 +2,6 @@ package com.draradex.localmode.csi.view;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +29,6 @@ import com.draradex.localmode.csi.presenter.write.WritePresenter;
 import com.draradex.localmodelibrary.bean.item.Directory;
 import com.draradex.localmodelibrary.bean.item.Item;
 import com.draradex.localmodelibrary.bean.item.range.OptionRange;
-import com.draradex.localmodelibrary.bean.item.value.Register;
 import com.draradex.localmodelibrary.constant.ResourceConsts;
 import com.draradex.localmodelibrary.presenter.read.IBaseReadView;
 import com.draradex.localmodelibrary.presenter.write.IBaseWriteView;
@@ -158,7 +156,7 @@ public class ParametersFragment extends AbstractFragment<CSIMainActivity> implem
                 //CT连接测试，跳转测试页面
                 Intent ctIntent = new Intent(getContext(), CTConnectionTestActivity.class);
                 ctIntent.putExtra("device", device);
-                ctIntent.putExtra("item", (Parcelable) itemListAdapter.getItemList().get(position));
+                ctIntent.putExtra("item", itemListAdapter.getItemList().get(position));
                 startActivity(ctIntent);
             } else {
                 List<Item> itemList = itemListAdapter.getItemList();
@@ -368,7 +366,7 @@ public class ParametersFragment extends AbstractFragment<CSIMainActivity> implem
                         // The register and view value are updated before the write is sent. The
                         // error callbacks below leave them as set.
                         String hexValue = writePresenter.getNormalHexValue(item, value);
-                        ((Register) item.getRegisters().get(0)).setValue(hexValue);
+                        item.getRegisters().get(0).setValue(hexValue);
                         setItem(item, value);
 
                         if (toSendOrder) {
@@ -425,7 +423,7 @@ public class ParametersFragment extends AbstractFragment<CSIMainActivity> implem
                 @Override
                 public void onPositive(int index) {
                     String hexValue = writePresenter.getUnitermingHexValue(item, options, index);
-                    ((Register) item.getRegisters().get(0)).setValue(hexValue);
+                    item.getRegisters().get(0).setValue(hexValue);
                     // index is a position in options, not an option key.
                     setItem(item, options.valueAt(index));
 
@@ -460,7 +458,7 @@ public class ParametersFragment extends AbstractFragment<CSIMainActivity> implem
                 @Override
                 public void onPositive(List<Integer> selectIndexList) {
                     String hexValue = writePresenter.getMultipleChoiceHexValue(item, options, selectIndexList);
-                    ((Register) item.getRegisters().get(0)).setValue(hexValue);
+                    item.getRegisters().get(0).setValue(hexValue);
                     // The display text is rebuilt from the register value just set, not taken from
                     // the selected list.
                     List<String> viewValues = readPresenter.getMultipleChoiceViewValues(item);
@@ -493,7 +491,7 @@ public class ParametersFragment extends AbstractFragment<CSIMainActivity> implem
                     // registers, or the loop throws.
                     String[] hexValues = TextUtil.split(hexValue, 4);
                     for (int i = 0; i < item.getRegisters().size(); i++) {
-                        ((Register) item.getRegisters().get(i)).setValue(hexValues[i]);
+                        item.getRegisters().get(i).setValue(hexValues[i]);
                     }
                     String timeViewValue = readPresenter.getDateOrTimeViewValue(item);
                     setItem(item, timeViewValue);
@@ -580,7 +578,7 @@ public class ParametersFragment extends AbstractFragment<CSIMainActivity> implem
                     StringBuilder builder = new StringBuilder();
                     for (Item item : tiedItemList) {
                         //取每个寄存器值的第3、4位
-                        String hexValue = ((Register) item.getRegisters().get(0)).getValue();
+                        String hexValue = item.getRegisters().get(0).getValue();
                         builder.append(hexValue.substring(2, 4));
                     }
 

@@ -15,7 +15,6 @@ import com.draradex.localmode.csi_b204.entity.Category;
 import com.draradex.localmode.csi_b204.entity.Device;
 import com.draradex.localmode.csi_b204.entity.InstructionGroup;
 import com.draradex.localmode.csi_b204.entity.Item;
-import com.draradex.localmode.csi_b204.entity.Register;
 import com.draradex.localmode.csi_b204.entity.special.DeviceName;
 import com.draradex.localmode.csi_b204.entity.special.PIDFunctionTime;
 import com.draradex.localmode.csi_b204.entity.special.RCTTime;
@@ -333,8 +332,8 @@ public final class ParamsModel extends AbsBaseModel<IParamsContract.IModelCallba
     public void setValueSocket(Item item, String value) {
         // The item must have at least one register. The first and last register addresses bound
         // the write range.
-        final String startAddress = ((Register) item.getRegisters().get(0)).getAddress();
-        final String endAddress = ((Register) item.getRegisters().get(item.getRegisters().size() - 1)).getAddress();
+        final String startAddress = item.getRegisters().get(0).getAddress();
+        final String endAddress = item.getRegisters().get(item.getRegisters().size() - 1).getAddress();
         String functionCode = item.getWriteCode();
         // Without an explicit write code, a range spanning two or more registers uses 10 and a
         // single register uses 06. For example, start 0010 and end 0011 differ by 1, so 10 is
@@ -432,8 +431,8 @@ public final class ParamsModel extends AbsBaseModel<IParamsContract.IModelCallba
     public void setValueBle(final Item item, final String value) {
         // For registers 0010 to 0012 the count is 0x12 - 0x10 + 1 = 3, passed on after conversion
         // with decToHex_U16.
-        String startAddress = ((Register) item.getRegisters().get(0)).getAddress();
-        String endAddress = ((Register) item.getRegisters().get(item.getRegisters().size() - 1)).getAddress();
+        String startAddress = item.getRegisters().get(0).getAddress();
+        String endAddress = item.getRegisters().get(item.getRegisters().size() - 1).getAddress();
         // Number of registers from start to end address, inclusive
         int registerNum =
                 HexConversionUtils.hexToDec_U16(endAddress) - HexConversionUtils.hexToDec_U16(startAddress) + 1;

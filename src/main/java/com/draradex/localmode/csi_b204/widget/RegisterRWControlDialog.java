@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draradex.localmode.csi_b204.R;
-import com.draradex.localmode.csi_b204.entity.Register;
 import com.draradex.localmode.csi_b204.entity.special.RegisterRWControl;
 import com.draradex.localmode.csi_b204.util.HexConversionUtils;
 import com.draradex.localmode.csi_b204.view.adapter.RegisterControlAdapter;
@@ -91,7 +90,7 @@ public final class RegisterRWControlDialog extends Dialog {
             // is set or cleared, and it is converted back to hex. Only the last four hex
             // characters are kept: "00000001" becomes "0001".
             String sourceValue = HexConversionUtils.binaryToHex_32(HexConversionUtils.setBitValue(HexConversionUtils.hexToBinary_32(TextUtils.isEmpty(values) ? "0000" : values, true), bit, value == 1), true).substring(4);
-            ((Register) mItem.getRegisters().get(0)).setValue(sourceValue);
+            mItem.getRegisters().get(0).setValue(sourceValue);
             // Every row is redrawn, since any bit change alters the shared register value.
             mAdapter.notifyDataSetChanged();
         }

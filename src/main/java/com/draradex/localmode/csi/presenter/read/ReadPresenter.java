@@ -301,7 +301,7 @@ public class ReadPresenter extends BaseReadPresenter<SendOrder, ReplyOrder> {
 
             // Read as signed 16 bits: "FE0C" is -500 and gives status 0, 500 or more gives status
             // 1, anything between gives status 2.
-            short value = NumericUtil.hexToDec_Signed(((Register)item.getRegisters().get(0)).getValue());
+            short value = NumericUtil.hexToDec_Signed(item.getRegisters().get(0).getValue());
             if(value <= -500) {
                 return context.getString(R.string.ct_connection_status_0);
             }else if(value >= 500) {
@@ -346,7 +346,7 @@ public class ReadPresenter extends BaseReadPresenter<SendOrder, ReplyOrder> {
             // formats it.
             String strIndex = binaryData.substring(63 - index,64 - index);
             int iIndex = Integer.parseInt(strIndex);
-            ((Register)item.getRegisters().get(0)).setValue(NumericUtil.decToHex_Unsigned(iIndex));
+            item.getRegisters().get(0).setValue(NumericUtil.decToHex_Unsigned(iIndex));
         }
 
         return super.getUnitermingViewValue(item);
@@ -359,7 +359,7 @@ public class ReadPresenter extends BaseReadPresenter<SendOrder, ReplyOrder> {
         int size = item.getRegisters().size();
         StringBuilder stringBuilder = new StringBuilder();
         for(int i=0;i<size;i++) {
-            String value = ((Register)item.getRegisters().get(i)).getValue();
+            String value = item.getRegisters().get(i).getValue();
 
             if(TextUtil.isEmpty(value)) {
                 return null;
@@ -384,7 +384,7 @@ public class ReadPresenter extends BaseReadPresenter<SendOrder, ReplyOrder> {
      * Reads one register as unsigned and formats it with fill.
      */
     private String getStr(Item item,int index) {
-        String value = ((Register)item.getRegisters().get(index)).getValue();
+        String value = item.getRegisters().get(index).getValue();
         int data = NumericUtil.hexToDec_Unsigned(value);
         return fill(data);
     }

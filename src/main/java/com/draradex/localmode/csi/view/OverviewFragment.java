@@ -80,13 +80,13 @@ public class OverviewFragment extends AbstractFragment<CSIMainActivity> implemen
 
         // The list order fixes the page indexes: 0 is generation, 1 is failure. onClick and
         // setSelect rely on these indexes.
-        AbstractFragment<CSIMainActivity> f1 = new OverviewGenerationFragment();
-        f1.setArguments(bundle);
-        fragments.add(f1);
+        AbstractFragment<CSIMainActivity> generationFragment = new OverviewGenerationFragment();
+        generationFragment.setArguments(bundle);
+        fragments.add(generationFragment);
 
-        AbstractFragment<CSIMainActivity> f2 = new OverviewFailureFragment();
-        f2.setArguments(bundle);
-        fragments.add(f2);
+        AbstractFragment<CSIMainActivity> failureFragment = new OverviewFailureFragment();
+        failureFragment.setArguments(bundle);
+        fragments.add(failureFragment);
     }
 
     private void initWidget() {

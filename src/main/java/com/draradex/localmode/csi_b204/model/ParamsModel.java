@@ -224,18 +224,18 @@ public final class ParamsModel extends AbsBaseModel<IParamsContract.IModelCallba
      */
     private boolean isValidReplyInstructionOfRead(SendInstruction sendInstruction, ReplyInstruction replyInstruction) {
         ReplyDataField replyDataField = (ReplyDataField) replyInstruction.getDataField();
-        String w = replyDataField.getStatusCode();
+        String statusCode = replyDataField.getStatusCode();
         // Only status code "01" counts as a usable reply. Any other code is rejected without
         // looking at the Modbus part.
-        if (w.equals("01")) {
+        if (statusCode.equals("01")) {
             SendModbusField sendModbusField = (SendModbusField) sendInstruction.getDataField().getModbusField();
             ReplyOfReadModbusField replyModbusField = (ReplyOfReadModbusField) replyDataField.getModbusField();
             // The controller address plus function code sent must equal the slave address plus
             // function code received. Case is ignored because both are hex text. A reply carrying
             // a different function code is therefore rejected.
-            String s1 = SendModbusField.getControllerAddress() + sendModbusField.getFunctionCode();
-            String s2 = replyModbusField.getSlaveAddress() + replyModbusField.getFunctionCode();
-            return s1.equalsIgnoreCase(s2);
+            String sendSlaveAddressAndFunctionCode = SendModbusField.getControllerAddress() + sendModbusField.getFunctionCode();
+            String replySlaveAddressAndFunctionCode = replyModbusField.getSlaveAddress() + replyModbusField.getFunctionCode();
+            return sendSlaveAddressAndFunctionCode.equalsIgnoreCase(replySlaveAddressAndFunctionCode);
         } else {
             return false;
         }
@@ -408,15 +408,15 @@ public final class ParamsModel extends AbsBaseModel<IParamsContract.IModelCallba
      */
     private boolean isValidReplyInstructionOfWrite(SendInstruction sendInstruction, ReplyInstruction replyInstruction) {
         ReplyDataField replyDataField = (ReplyDataField) replyInstruction.getDataField();
-        String w = replyDataField.getStatusCode();
+        String statusCode = replyDataField.getStatusCode();
         // Same rule as for reads: status 01 first, then matching address and function code,
         // ignoring case.
-        if (w.equals("01")) {
+        if (statusCode.equals("01")) {
             SendModbusField sendModbusField = (SendModbusField) sendInstruction.getDataField().getModbusField();
             ReplyOfWriteModbusField replyModbusField = (ReplyOfWriteModbusField) replyDataField.getModbusField();
-            String s1 = SendModbusField.getControllerAddress() + sendModbusField.getFunctionCode();
-            String s2 = replyModbusField.getSlaveAddress() + replyModbusField.getFunctionCode();
-            return s1.equalsIgnoreCase(s2);
+            String sendSlaveAddressAndFunctionCode = SendModbusField.getControllerAddress() + sendModbusField.getFunctionCode();
+            String replySlaveAddressAndFunctionCode = replyModbusField.getSlaveAddress() + replyModbusField.getFunctionCode();
+            return sendSlaveAddressAndFunctionCode.equalsIgnoreCase(replySlaveAddressAndFunctionCode);
         } else {
             return false;
         }

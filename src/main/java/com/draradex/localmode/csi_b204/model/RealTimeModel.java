@@ -209,15 +209,15 @@ public final class RealTimeModel extends AbsBaseModel<IBaseContract.IModelCallba
      */
     private boolean isValidReplyInstruction(SendInstruction sendInstruction, ReplyInstruction replyInstruction) {
         ReplyDataField replyDataField = (ReplyDataField) replyInstruction.getDataField();
-        String w = replyDataField.getStatusCode();
+        String statusCode = replyDataField.getStatusCode();
         // Status 01 is required first. The controller address and function code sent must then
         // equal the reply's slave address and function code, ignoring hex case.
-        if (w.equals("01")) {
+        if (statusCode.equals("01")) {
             SendModbusField sendModbusField = (SendModbusField) sendInstruction.getDataField().getModbusField();
             ReplyOfReadModbusField replyModbusField = (ReplyOfReadModbusField) replyDataField.getModbusField();
-            String s1 = SendModbusField.getControllerAddress() + sendModbusField.getFunctionCode();
-            String s2 = replyModbusField.getSlaveAddress() + replyModbusField.getFunctionCode();
-            return s1.equalsIgnoreCase(s2);
+            String sendSlaveAddressAndFunctionCode = SendModbusField.getControllerAddress() + sendModbusField.getFunctionCode();
+            String replySlaveAddressAndFunctionCode = replyModbusField.getSlaveAddress() + replyModbusField.getFunctionCode();
+            return sendSlaveAddressAndFunctionCode.equalsIgnoreCase(replySlaveAddressAndFunctionCode);
         } else {
             return false;
         }

@@ -30,12 +30,12 @@ public class DebugLogActivity extends AbsBaseActivity<LocalCsiActivityDebugLogBi
     private View.OnClickListener onClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            int i = v.getId();
+            int id = v.getId();
             // Clears the stored log, then reloads so the list shows the empty result.
-            if (i == R.id.tvClear) {
+            if (id == R.id.tvClear) {
                 DebugLogHelper.getInstance().clearDebugLog();
                 updateUI();
-            } else if (i == R.id.ivBack) {
+            } else if (id == R.id.ivBack) {
                 finish();
             }
         }

@@ -89,11 +89,11 @@ public class DeviceListActivity extends AbsBaseActivity<LocalmodeCsiActivityDevi
         // Rows are clickable only while nothing is selected. Any index of 0 or more locks the list
         // until onConnectComplete resets it to -1. A device that is not found (-1) also unlocks
         // it.
-        mDeviceListAdapter.setItemClickable(position == -1);
+        mDeviceListAdapter.setItemClickable(position == DEFAULT_SELECT_POSITION);
     }
 
     private void selectDevice(BleDevice device) {
-        int position = -1;
+        int position = DEFAULT_SELECT_POSITION;
         if (mDeviceListAdapter.getDatas() != null && !mDeviceListAdapter.getDatas().isEmpty()) {
             for (int i = 0; i < mDeviceListAdapter.getDatas().size(); i++) {
                 // This compares references, not equality, so only the exact instance held by the

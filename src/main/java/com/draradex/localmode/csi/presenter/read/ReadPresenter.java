@@ -213,8 +213,8 @@ public class ReadPresenter extends BaseReadPresenter<SendOrder, ReplyOrder> {
             case 3034:
                 sendOrders.add(getOrder(FUNCTION_REAL_TIME, 3034, 3039));
                 break;
-            case 3165: //CT连接状态
-                sendOrders.add(getOrder(FUNCTION_REAL_TIME, 3165, 3165));
+            case CT_CONNECTION_ADDRESS: //CT连接状态
+                sendOrders.add(getOrder(FUNCTION_REAL_TIME, CT_CONNECTION_ADDRESS, CT_CONNECTION_ADDRESS));
                 break;
             case 3097:
                 sendOrders.add(getOrder(FUNCTION_REAL_TIME, 3097, 3100));

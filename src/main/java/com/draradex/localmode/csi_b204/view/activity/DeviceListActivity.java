@@ -102,7 +102,7 @@ public final class DeviceListActivity extends AbsBaseActivity<LocalCsiActivityDe
     private void selectDevice(BleDevice device) {
         // Matches by reference, not by equality. A device not in the list gives -1, which clears
         // the selection and re-enables clicks.
-        int position = -1;
+        int position = DEFAULT_SELECT_POSITION;
         if (mDeviceListAdapter.getDatas() != null && !mDeviceListAdapter.getDatas().isEmpty()) {
             for (int index = 0; index < mDeviceListAdapter.getDatas().size(); index++) {
                 if (mDeviceListAdapter.getDatas().get(index) == device) {

@@ -81,8 +81,7 @@ public class ReadModel extends BaseModel<SendOrder, ReplyOrder> {
                         return;
                     }
                     BusinessField businessField = new BusinessField();
-                    String end = reply.substring(50, reply.length() - 4);
-                    businessField.setField(end);
+                    businessField.setField(reply.substring(50, reply.length() - 4));
                     ReplyOrder replyOrder = getReplyOrder(reply, businessField, false);
                     successCallback(replyOrder);
                 }

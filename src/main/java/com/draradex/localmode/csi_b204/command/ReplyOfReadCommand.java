@@ -69,11 +69,9 @@ public final class ReplyOfReadCommand {
         //modbus个数
         int len = modbusLen / 2;
         String modbuses[] = new String[len];
-        String temp;
         for (int i = 0; i < len; i++) {
             // Each element is one byte as two hex characters: "0103" gives {"01", "03"}.
-            temp = modbus.substring(2 * i, 2 * i + 2);
-            modbuses[i] = temp;
+            modbuses[i] = modbus.substring(2 * i, 2 * i + 2);
         }
         return modbuses;
     }

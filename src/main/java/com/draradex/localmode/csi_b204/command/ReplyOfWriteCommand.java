@@ -53,10 +53,8 @@ public final class ReplyOfWriteCommand {
         //modbus个数
         int len = modbusLen / 2;
         String modbuses[] = new String[len];
-        String temp;
         for (int i = 0; i < len; i++) {
-            temp = modbus.substring(2 * i, 2 * i + 2);
-            modbuses[i] = temp;
+            modbuses[i] = modbus.substring(2 * i, 2 * i + 2);
         }
         return modbuses;
     }

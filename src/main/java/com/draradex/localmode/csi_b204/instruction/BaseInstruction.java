@@ -186,9 +186,7 @@ public class BaseInstruction {
             builder.insert(insertIndex, ",");
         }
 
-        String[] split = builder.toString().split(",");
-
-        return split;
+        return builder.toString().split(",");
     }
 
     /**

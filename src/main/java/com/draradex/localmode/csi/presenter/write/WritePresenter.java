@@ -193,8 +193,7 @@ public class WritePresenter extends BaseWritePresenter<SendOrder, ReplyOrder> {
         }
         // For the default function code 06 one register at sendOrderAddress gets the whole value.
         SendWriteBusinessField sendWriteBusinessField = new SendWriteBusinessField(functionCode, sendOrderAddress, sendOrderRegisterAddress, value);
-        SendOrder sendOrder = isBle ? new SendOrderBle(deviceSN, sendWriteBusinessField) : new SendOrder(deviceSN, sendWriteBusinessField);
-        return sendOrder;
+        return isBle ? new SendOrderBle(deviceSN, sendWriteBusinessField) : new SendOrder(deviceSN, sendWriteBusinessField);
     }
 
     /**

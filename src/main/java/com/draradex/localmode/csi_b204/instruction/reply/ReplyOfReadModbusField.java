@@ -86,8 +86,7 @@ public final class ReplyOfReadModbusField extends BaseModbusField {
     private void setValues(String[] elements) {
         // Values run from element 28 to the element just before the CRC. Example: a 34-element
         // frame holding one register gives values at 28..29 and the CRC at 30..31.
-        String[] temp = BaseInstruction.split(BaseInstruction.getContent(elements, 28, elements.length - 5), 4);
-        this.values = temp;
+        this.values = BaseInstruction.split(BaseInstruction.getContent(elements, 28, elements.length - 5), 4);
     }
 
     private String getAllValues() {

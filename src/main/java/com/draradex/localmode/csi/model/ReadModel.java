@@ -182,12 +182,12 @@ public class ReadModel extends BaseModel<SendOrder, ReplyOrder> {
      * compared id is "0101". If the sent field cannot be read, sendParmId stays "" and the check
      * fails.
      */
-    private boolean validationBleResp(SendOrder sendOrder, String responstr) {
-        if (!TextUtil.isEmpty(responstr) && responstr.toUpperCase().startsWith("+OK=")) {
-            String[] respstr_tmp = responstr.toUpperCase().split("=");
-            if (respstr_tmp.length > 1 && !TextUtil.isEmpty(respstr_tmp[1]) && !respstr_tmp[1].contains("NO DATA")
-                    && respstr_tmp[1].length() >= 4) {
-                String recvParmId = respstr_tmp[1].substring(0, 4);
+    private boolean validationBleResp(SendOrder sendOrder, String response) {
+        if (!TextUtil.isEmpty(response) && response.toUpperCase().startsWith("+OK=")) {
+            String[] parts = response.toUpperCase().split("=");
+            if (parts.length > 1 && !TextUtil.isEmpty(parts[1]) && !parts[1].contains("NO DATA")
+                    && parts[1].length() >= 4) {
+                String recvParmId = parts[1].substring(0, 4);
                 String sendParmId = "";
                 try {
                     sendParmId = sendOrder.getDataField().getBusinessField().getField().substring(0, 4);

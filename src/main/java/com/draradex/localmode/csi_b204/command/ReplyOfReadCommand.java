@@ -7,7 +7,7 @@ public final class ReplyOfReadCommand {
     //默认值
     private static final String DEFAULT = "";
     //标识
-    private static final String TAG0 = "=";
+    private static final String SEPARATOR = "=";
     //起始
     private String start = DEFAULT;
     //站地址
@@ -29,7 +29,7 @@ public final class ReplyOfReadCommand {
     public ReplyOfReadCommand(String reply) {
         // Split on "=": splits[0] is the prefix and splits[1] the hex payload. A reply with no "="
         // throws at splits[1].
-        String[] splits = reply.split(TAG0);
+        String[] splits = reply.split(SEPARATOR);
         setStart(splits[0]);
 
         String[] modbuses = getModbuses(splits[1]);
@@ -51,7 +51,7 @@ public final class ReplyOfReadCommand {
     private void setStart(String start) {
         // The "=" removed by split is put back, so toString rebuilds the prefix, e.g. "+ok"
         // becomes "+ok=".
-        this.start = start + TAG0;
+        this.start = start + SEPARATOR;
     }
 
     /**
@@ -154,7 +154,7 @@ public final class ReplyOfReadCommand {
             return false;
         }
         // Both prefix checks are case sensitive, so "+OK=" is rejected.
-        String[] splits = reply.split(TAG0);
+        String[] splits = reply.split(SEPARATOR);
         //站地址01且功能码为03或04的回复才合格
         return splits[1].startsWith("0103") || splits[1].startsWith("0104");
     }

@@ -7,7 +7,7 @@ public final class ReplyOfWriteCommand {
     //默认回复
     private static final String DEFAULT = "";
     //标识
-    private static final String TAG0 = "=";
+    private static final String SEPARATOR = "=";
     //起始
     private String start = DEFAULT;
     //设备站地址
@@ -23,7 +23,7 @@ public final class ReplyOfWriteCommand {
 
     public ReplyOfWriteCommand(String reply) {
         // The prefix is kept without "=", so toString puts slave directly after it.
-        String[] splits = reply.split(TAG0);
+        String[] splits = reply.split(SEPARATOR);
         setStart(splits[0]);
 
         String[] modbuses = getModbuses(splits[1]);
@@ -126,7 +126,7 @@ public final class ReplyOfWriteCommand {
             return false;
         }
         // Both prefix checks are case sensitive.
-        String[] splits = reply.split(TAG0);
+        String[] splits = reply.split(SEPARATOR);
         //站地址01且功能码为10或06的回复才合格
         return splits[1].startsWith("0110") || splits[1].startsWith("0106");
     }

@@ -36,15 +36,15 @@ public interface IBaseContract {
     //Model接口
     interface IModelCallback {
 
-        void getCategories(List<Category> items);
+        void getCategories(List<Category> categories);
 
         void getItems(List<Item> items);
 
-        void getOverCategories(List<Category> items);
+        void getOverCategories(List<Category> categories);
 
         void getOverItems(List<Item> items);
 
-        void getItemValue(Item historyData);
+        void getItemValue(Item item);
 
         void communicateInterrupt();
 

@@ -97,13 +97,13 @@ public final class OverviewModel extends AbsBaseModel<IBaseContract.IModelCallba
         String json = FileUtils.readTxtFromAssets(mContext, getOverFileResource());
         try {
             JSONObject jsonObject = new JSONObject(json);
-            JSONArray skipInstructions = jsonObject.getJSONArray("instructionGroups");
-            int skipInstructionArrayCount = skipInstructions.length();
-            List<InstructionGroup> skipAddresses = new ArrayList<InstructionGroup>(skipInstructionArrayCount);
-            InstructionGroup skipIntruction;
-            for (int i = 0; i < skipInstructionArrayCount; i++) {
-                skipIntruction = parsingInstructionGroup(skipInstructions.getString(i));
-                skipAddresses.add(skipIntruction);
+            JSONArray instructionGroupArray = jsonObject.getJSONArray("instructionGroups");
+            int instructionGroupCount = instructionGroupArray.length();
+            List<InstructionGroup> instructionGroups = new ArrayList<InstructionGroup>(instructionGroupCount);
+            InstructionGroup instructionGroup;
+            for (int i = 0; i < instructionGroupCount; i++) {
+                instructionGroup = parsingInstructionGroup(instructionGroupArray.getString(i));
+                instructionGroups.add(instructionGroup);
             }
 
             JSONArray items = jsonObject.getJSONArray("items");
@@ -119,7 +119,7 @@ public final class OverviewModel extends AbsBaseModel<IBaseContract.IModelCallba
             Category category = new Category();
             category.setId(0);
             category.setIndex(0);
-            category.setInstructionGroups(skipAddresses);
+            category.setInstructionGroups(instructionGroups);
             category.setItems(overItems);
             categories.add(category);
 
@@ -166,10 +166,10 @@ public final class OverviewModel extends AbsBaseModel<IBaseContract.IModelCallba
     }
 
     /**
-     * The able flag picks the final callback: true reports getOverItems with the items, false
-     * reports allComplete.
+     * The isOverItems flag picks the final callback: true reports getOverItems with the items,
+     * false reports allComplete.
      */
-    private void sendCommand(final List<Item> items, final boolean able) {
+    private void sendCommand(final List<Item> items, final boolean isOverItems) {
         if (mSendModbusFields != null && mSendModbusFields.size() > mSendInstructionIndex) {
             SendModbusField sendModbusField = mSendModbusFields.get(mSendInstructionIndex);
             final String startAddress = sendModbusField.getStartAddress();
@@ -201,7 +201,7 @@ public final class OverviewModel extends AbsBaseModel<IBaseContract.IModelCallba
                         matchingRegister(items, startAddress, addressSize, null);
                     }
 
-                    readNotifyComplete(items, able);
+                    readNotifyComplete(items, isOverItems);
                 }
 
                 @Override
@@ -209,14 +209,14 @@ public final class OverviewModel extends AbsBaseModel<IBaseContract.IModelCallba
                     // A failed request is treated like an empty reply, so one bad range does not
                     // stop the remaining reads.
                     matchingRegister(items, startAddress, addressSize, null);
-                    readNotifyComplete(items, able);
+                    readNotifyComplete(items, isOverItems);
                 }
             };
 
             SocketTask task = new SocketTask(sendInstruction.getBytes(), taskCallback);
             task.execute(new String[0]);
         } else {
-            if (able) {
+            if (isOverItems) {
                 if(getModelCallback() != null) {
                     getModelCallback().getOverItems(items);
                 }
@@ -235,16 +235,16 @@ public final class OverviewModel extends AbsBaseModel<IBaseContract.IModelCallba
      * method's else branch delivers the final callback. For example, with 3 fields the index goes
      * 1, 2, 3, and at 3 the callback fires.
      */
-    public void readNotifyComplete(List<Item> items, boolean able) {
+    public void readNotifyComplete(List<Item> items, boolean isOverItems) {
         if (mSendModbusFields != null && mSendModbusFields.size() > mSendInstructionIndex - 1) {
             ++mSendInstructionIndex;
             if (Device.getInstance().isBle()) {
-                sendCommandBle(items, able);
+                sendCommandBle(items, isOverItems);
             } else {
-                sendCommand(items, able);
+                sendCommand(items, isOverItems);
             }
         } else {
-            if (able) {
+            if (isOverItems) {
                 if(getModelCallback() != null) {
                     getModelCallback().getOverItems(items);
                 }
@@ -289,7 +289,7 @@ public final class OverviewModel extends AbsBaseModel<IBaseContract.IModelCallba
         return true;
     }
 
-    private void sendCommandBle(final List<Item> items, final boolean able) {
+    private void sendCommandBle(final List<Item> items, final boolean isOverItems) {
         if (mSendModbusFields != null && mSendModbusFields.size() > mSendInstructionIndex) {
 
             // When disconnected, the sequence stops here with communicateInterrupt, and neither
@@ -319,14 +319,14 @@ public final class OverviewModel extends AbsBaseModel<IBaseContract.IModelCallba
                 public void onWriteFailed(int errorCode) {
                     Log.i("应答数据", "无");
                     matchingRegister(items, startAddress, addressSize, null);
-                    readNotifyComplete(items, able);
+                    readNotifyComplete(items, isOverItems);
                 }
 
                 @Override
                 public void onNotifyTimeout() {
                     Log.i("应答数据", "超时");
                     matchingRegister(items, startAddress, addressSize, null);
-                    readNotifyComplete(items, able);
+                    readNotifyComplete(items, isOverItems);
                 }
 
                 @Override
@@ -341,12 +341,12 @@ public final class OverviewModel extends AbsBaseModel<IBaseContract.IModelCallba
                         matchingRegister(items, startAddress, addressSize, null);
                     }
 
-                    readNotifyComplete(items, able);
+                    readNotifyComplete(items, isOverItems);
                 }
             };
             BleHelper.getInstance().write(bytes, bleCommListener);
         } else {
-            if (able) {
+            if (isOverItems) {
                 if(getModelCallback() != null) {
                     getModelCallback().getOverItems(items);
                 }

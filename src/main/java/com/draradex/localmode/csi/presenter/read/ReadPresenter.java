@@ -241,8 +241,8 @@ public class ReadPresenter extends BaseReadPresenter<SendOrder, ReplyOrder> {
     private void getItemGroupAndParsing(String[] strValue) {
         SendReadBusinessField sendReadBusinessField = (SendReadBusinessField) getSendOrder().getDataField().getBusinessField();
         int startAddress = NumericUtil.hexToDec_Unsigned(sendReadBusinessField.getStartAddress());
-        int AddressSize = NumericUtil.hexToDec_Unsigned(sendReadBusinessField.getAddressSize());
-        List<Item> itemList = getItemGroup(startAddress, AddressSize,strValue);
+        int addressSize = NumericUtil.hexToDec_Unsigned(sendReadBusinessField.getAddressSize());
+        List<Item> itemList = getItemGroup(startAddress, addressSize,strValue);
 
         for(Item item:itemList) {
             List<Register> registers = item.getRegisters();
@@ -285,17 +285,17 @@ public class ReadPresenter extends BaseReadPresenter<SendOrder, ReplyOrder> {
         int address = item.getRegisters().get(0).getAddress();
         // These two addresses hold text, decoded straight from their hex.
         if(address == 3002 || address == 3010) {
-            String hexDate = getHexValue(item);
-            if(TextUtil.isEmpty(hexDate)) {
+            String hexValue = getHexValue(item);
+            if(TextUtil.isEmpty(hexValue)) {
                 return "";
             }
 
-            return NumericUtil.hexToString(hexDate);
+            return NumericUtil.hexToString(hexValue);
 
         }else if(address == CT_CONNECTION_ADDRESS && item.getIndex() == 8) {
             //CT连接状态
-            String hexDate = getHexValue(item);
-            if(TextUtil.isEmpty(hexDate)) {
+            String hexValue = getHexValue(item);
+            if(TextUtil.isEmpty(hexValue)) {
                 return "";
             }
 
@@ -329,12 +329,12 @@ public class ReadPresenter extends BaseReadPresenter<SendOrder, ReplyOrder> {
                 || address == 1011 || address == 1012 || address == 1006
                 ) {
             // 取出该地址对应的位作为寄存器值
-            String hexDate = getHexValue(item);
-            if(TextUtil.isEmpty(hexDate)) {
+            String hexValue = getHexValue(item);
+            if(TextUtil.isEmpty(hexValue)) {
                 return "";
             }
 
-            long data = NumericUtil.hexToDec_U32(hexDate);
+            long data = NumericUtil.hexToDec_U32(hexValue);
             String binaryData = Long.toBinaryString(data);
             binaryData = NumericUtil.hexFill(binaryData,32);
             // The last two digits of the address give the bit number: 1041 gives 41 and 1006 gives
@@ -344,9 +344,9 @@ public class ReadPresenter extends BaseReadPresenter<SendOrder, ReplyOrder> {
             // Takes the character `index` places left of position 63, so 1041 reads position 22.
             // The register is then overwritten with that single 0 or 1 in hex, and the base class
             // formats it.
-            String strIndex = binaryData.substring(63 - index,64 - index);
-            int iIndex = Integer.parseInt(strIndex);
-            item.getRegisters().get(0).setValue(NumericUtil.decToHex_Unsigned(iIndex));
+            String bit = binaryData.substring(63 - index,64 - index);
+            int bitValue = Integer.parseInt(bit);
+            item.getRegisters().get(0).setValue(NumericUtil.decToHex_Unsigned(bitValue));
         }
 
         return super.getUnitermingViewValue(item);

@@ -59,7 +59,7 @@ public class WritePresenter extends BaseWritePresenter<SendOrder, ReplyOrder> {
         }
 
         @Override
-        public void getReplyOrderSuccess(ReplyOrder businessField) {
+        public void getReplyOrderSuccess(ReplyOrder replyOrder) {
             // With no view attached the reply is dropped; a pending split write is not continued.
             if (getViewCallback() == null) {
                 return;
@@ -144,7 +144,7 @@ public class WritePresenter extends BaseWritePresenter<SendOrder, ReplyOrder> {
         List<Register> registers = item.getRegisters();
         int sendOrderAddress = registers.get(0).getAddress();
         int sendOrderRegisterLength = registers.size();
-        int sendOrderRegisterAddress = sendOrderAddress;
+        int sendOrderEndAddress = sendOrderAddress;
         String functionCode = FUNCTION_CODE;
         // Resetting here, for every write, keeps the success handler from stepping through orders
         // of an earlier split write.
@@ -168,7 +168,7 @@ public class WritePresenter extends BaseWritePresenter<SendOrder, ReplyOrder> {
             // Start and end addresses differ only for this block; every other single order uses
             // the same start and end address.
             sendOrderAddress = 2517;
-            sendOrderRegisterAddress = 2522;
+            sendOrderEndAddress = 2522;
             functionCode = "10";
         } else if (sendOrderAddress == 1000
                 || sendOrderAddress == 1009
@@ -192,7 +192,7 @@ public class WritePresenter extends BaseWritePresenter<SendOrder, ReplyOrder> {
             functionCode = FUNCTION_WRITE_COIL;//写线圈
         }
         // For the default function code 06 one register at sendOrderAddress gets the whole value.
-        SendWriteBusinessField sendWriteBusinessField = new SendWriteBusinessField(functionCode, sendOrderAddress, sendOrderRegisterAddress, value);
+        SendWriteBusinessField sendWriteBusinessField = new SendWriteBusinessField(functionCode, sendOrderAddress, sendOrderEndAddress, value);
         return isBle ? new SendOrderBle(deviceSN, sendWriteBusinessField) : new SendOrder(deviceSN, sendWriteBusinessField);
     }
 

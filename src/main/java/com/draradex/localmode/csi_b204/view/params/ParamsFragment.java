@@ -71,9 +71,9 @@ public final class ParamsFragment extends AbsBaseFragment<LocalCsiFragmentRealti
     }
 
     // 目录点击事件
-    private final AbsBaseAdapter.OnItemClickListener mItemClickListener = (view, info) -> {
+    private final AbsBaseAdapter.OnItemClickListener mItemClickListener = (view, position) -> {
         // 设置选中的目录
-        setSelectCatalog(info);
+        setSelectCatalog(position);
     };
 
     // 目录切换事件

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -387,7 +388,7 @@ public class ParametersFragment extends AbstractFragment<CSIMainActivity> implem
                     public void onClick(View v) {
                         CustomToast toast = new CustomToast.Builder(getContext())
                                 .message(getString(R.string.tips_msg))
-                                .duration(1)
+                                .duration(Toast.LENGTH_LONG)
                                 .build();
                         toast.show();
                     }
@@ -657,7 +658,7 @@ public class ParametersFragment extends AbstractFragment<CSIMainActivity> implem
         private void toast(String message) {
             CustomToast toast = new CustomToast.Builder(getContext())
                     .message(message)
-                    .duration(0)
+                    .duration(Toast.LENGTH_SHORT)
                     .build();
             toast.show();
         }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -284,7 +285,7 @@ public class ParamsItemListFragment extends AbsBaseFragment<LocalCsiFragmentItem
         if (!TextUtils.isEmpty(msg)) {
             new CustomToast.Builder(getContext())
                     .message(msg)
-                    .duration(0)
+                    .duration(Toast.LENGTH_SHORT)
                     .build().show();
         }
     }

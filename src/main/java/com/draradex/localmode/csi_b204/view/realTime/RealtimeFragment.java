@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -177,7 +178,7 @@ public final class RealtimeFragment extends AbsBaseFragment<LocalCsiFragmentReal
         if (!TextUtils.isEmpty(msg)) {
             new CustomToast.Builder(getContext())
                     .message(msg)
-                    .duration(0)
+                    .duration(Toast.LENGTH_SHORT)
                     .build()
                     .show();
         }

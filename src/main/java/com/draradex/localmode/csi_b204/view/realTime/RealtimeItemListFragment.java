@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -144,7 +145,7 @@ public class RealtimeItemListFragment extends AbsBaseFragment<LocalCsiFragmentIt
         if (!TextUtils.isEmpty(msg)) {
             new CustomToast.Builder(getContext())
                     .message(msg)
-                    .duration(0)
+                    .duration(Toast.LENGTH_SHORT)
                     .build()
                     .show();
         }

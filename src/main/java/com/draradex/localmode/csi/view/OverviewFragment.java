@@ -80,25 +80,25 @@ public class OverviewFragment extends AbstractFragment<CSIMainActivity> implemen
 
         // The list order fixes the page indexes: 0 is generation, 1 is failure. onClick and
         // setSelect rely on these indexes.
-        AbstractFragment<CSIMainActivity> f1 = new OverviewGenerationFragment();
-        f1.setArguments(bundle);
-        fragments.add(f1);
+        AbstractFragment<CSIMainActivity> generationFragment = new OverviewGenerationFragment();
+        generationFragment.setArguments(bundle);
+        fragments.add(generationFragment);
 
-        AbstractFragment<CSIMainActivity> f2 = new OverviewFailureFragment();
-        f2.setArguments(bundle);
-        fragments.add(f2);
+        AbstractFragment<CSIMainActivity> failureFragment = new OverviewFailureFragment();
+        failureFragment.setArguments(bundle);
+        fragments.add(failureFragment);
     }
 
     private void initWidget() {
-        RelativeLayout layoutGenerationInfo = (RelativeLayout) view.findViewById(R.id.layoutGenerationInfo);
+        RelativeLayout layoutGenerationInfo = view.findViewById(R.id.layoutGenerationInfo);
         layoutGenerationInfo.setOnClickListener(this);
-        tvGenerationInfo = (TextView) view.findViewById(R.id.tvGenerationInfo);
-        ivGenerationInfo = (ImageView) view.findViewById(R.id.ivGenerationInfo);
-        RelativeLayout layoutFailure = (RelativeLayout) view.findViewById(R.id.layoutFailure);
+        tvGenerationInfo = view.findViewById(R.id.tvGenerationInfo);
+        ivGenerationInfo = view.findViewById(R.id.ivGenerationInfo);
+        RelativeLayout layoutFailure = view.findViewById(R.id.layoutFailure);
         layoutFailure.setOnClickListener(this);
-        tvFailure = (TextView) view.findViewById(R.id.tvFailure);
-        ivFailure = (ImageView) view.findViewById(R.id.ivFailure);
-        vpContent = (ViewPager) view.findViewById(R.id.vpContent);
+        tvFailure = view.findViewById(R.id.tvFailure);
+        ivFailure = view.findViewById(R.id.ivFailure);
+        vpContent = view.findViewById(R.id.vpContent);
 
         OverviewAdapter adapter = new OverviewAdapter(getChildFragmentManager(), fragments);
         vpContent.setAdapter(adapter);

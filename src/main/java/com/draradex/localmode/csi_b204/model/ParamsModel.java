@@ -15,7 +15,6 @@ import com.draradex.localmode.csi_b204.entity.Category;
 import com.draradex.localmode.csi_b204.entity.Device;
 import com.draradex.localmode.csi_b204.entity.InstructionGroup;
 import com.draradex.localmode.csi_b204.entity.Item;
-import com.draradex.localmode.csi_b204.entity.Register;
 import com.draradex.localmode.csi_b204.entity.special.DeviceName;
 import com.draradex.localmode.csi_b204.entity.special.PIDFunctionTime;
 import com.draradex.localmode.csi_b204.entity.special.RCTTime;
@@ -61,24 +60,24 @@ public final class ParamsModel extends AbsBaseModel<IParamsContract.IModelCallba
     }
 
     /**
-     * Some category and address-flag pairs hold test values of a special item type, so their JSON
-     * is parsed into that subclass. Category 6 flags 1 and 2 give Restart; category 8 flag 1 gives
-     * DeviceName, flag 2 RCTTime, and flags 5 and 6 PIDFunctionTime. Every other pair falls back
-     * to the base parsing.
+     * Some category and item-index pairs hold items of a special type, so their JSON is parsed
+     * into that subclass. Category 6 indexes 1 and 2 give Restart; category 8 index 1 gives
+     * DeviceName, index 2 RCTTime, and indexes 5 and 6 PIDFunctionTime. Every other pair falls
+     * back to the base parsing.
      */
     @Override
-    protected Item parsingItem(Category category, int addressFlag, String testValue){
-        if (category.getId() == 6 && (addressFlag == 1 || addressFlag == 2)) {
+    protected Item parsingItem(Category category, int index, String itemString){
+        if (category.getId() == 6 && (index == 1 || index == 2)) {
             // reset device
-            return new Gson().fromJson(testValue, Restart.class);
-        } else if (category.getId() == 8 && (addressFlag == 1)) {
-            return new Gson().fromJson(testValue, DeviceName.class);
-        } else if (category.getId() == 8 && (addressFlag == 2)) {
-            return new Gson().fromJson(testValue, RCTTime.class);
-        } else if (category.getId() == 8 && (addressFlag == 5 || addressFlag == 6)) {
-            return new Gson().fromJson(testValue, PIDFunctionTime.class);
+            return new Gson().fromJson(itemString, Restart.class);
+        } else if (category.getId() == 8 && (index == 1)) {
+            return new Gson().fromJson(itemString, DeviceName.class);
+        } else if (category.getId() == 8 && (index == 2)) {
+            return new Gson().fromJson(itemString, RCTTime.class);
+        } else if (category.getId() == 8 && (index == 5 || index == 6)) {
+            return new Gson().fromJson(itemString, PIDFunctionTime.class);
         } else {
-            return super.parsingItem(category, addressFlag, testValue);
+            return super.parsingItem(category, index, itemString);
         }
     }
 
@@ -225,18 +224,18 @@ public final class ParamsModel extends AbsBaseModel<IParamsContract.IModelCallba
      */
     private boolean isValidReplyInstructionOfRead(SendInstruction sendInstruction, ReplyInstruction replyInstruction) {
         ReplyDataField replyDataField = (ReplyDataField) replyInstruction.getDataField();
-        String w = replyDataField.getStatusCode();
+        String statusCode = replyDataField.getStatusCode();
         // Only status code "01" counts as a usable reply. Any other code is rejected without
         // looking at the Modbus part.
-        if (w.equals("01")) {
+        if (statusCode.equals("01")) {
             SendModbusField sendModbusField = (SendModbusField) sendInstruction.getDataField().getModbusField();
             ReplyOfReadModbusField replyModbusField = (ReplyOfReadModbusField) replyDataField.getModbusField();
             // The controller address plus function code sent must equal the slave address plus
             // function code received. Case is ignored because both are hex text. A reply carrying
             // a different function code is therefore rejected.
-            String s1 = SendModbusField.getControllerAddress() + sendModbusField.getFunctionCode();
-            String s2 = replyModbusField.getSlaveAddress() + replyModbusField.getFunctionCode();
-            return s1.equalsIgnoreCase(s2);
+            String sendSlaveAddressAndFunctionCode = SendModbusField.getControllerAddress() + sendModbusField.getFunctionCode();
+            String replySlaveAddressAndFunctionCode = replyModbusField.getSlaveAddress() + replyModbusField.getFunctionCode();
+            return sendSlaveAddressAndFunctionCode.equalsIgnoreCase(replySlaveAddressAndFunctionCode);
         } else {
             return false;
         }
@@ -333,8 +332,8 @@ public final class ParamsModel extends AbsBaseModel<IParamsContract.IModelCallba
     public void setValueSocket(Item item, String value) {
         // The item must have at least one register. The first and last register addresses bound
         // the write range.
-        final String startAddress = ((Register) item.getRegisters().get(0)).getAddress();
-        final String endAddress = ((Register) item.getRegisters().get(item.getRegisters().size() - 1)).getAddress();
+        final String startAddress = item.getRegisters().get(0).getAddress();
+        final String endAddress = item.getRegisters().get(item.getRegisters().size() - 1).getAddress();
         String functionCode = item.getWriteCode();
         // Without an explicit write code, a range spanning two or more registers uses 10 and a
         // single register uses 06. For example, start 0010 and end 0011 differ by 1, so 10 is
@@ -409,15 +408,15 @@ public final class ParamsModel extends AbsBaseModel<IParamsContract.IModelCallba
      */
     private boolean isValidReplyInstructionOfWrite(SendInstruction sendInstruction, ReplyInstruction replyInstruction) {
         ReplyDataField replyDataField = (ReplyDataField) replyInstruction.getDataField();
-        String w = replyDataField.getStatusCode();
+        String statusCode = replyDataField.getStatusCode();
         // Same rule as for reads: status 01 first, then matching address and function code,
         // ignoring case.
-        if (w.equals("01")) {
+        if (statusCode.equals("01")) {
             SendModbusField sendModbusField = (SendModbusField) sendInstruction.getDataField().getModbusField();
             ReplyOfWriteModbusField replyModbusField = (ReplyOfWriteModbusField) replyDataField.getModbusField();
-            String s1 = SendModbusField.getControllerAddress() + sendModbusField.getFunctionCode();
-            String s2 = replyModbusField.getSlaveAddress() + replyModbusField.getFunctionCode();
-            return s1.equalsIgnoreCase(s2);
+            String sendSlaveAddressAndFunctionCode = SendModbusField.getControllerAddress() + sendModbusField.getFunctionCode();
+            String replySlaveAddressAndFunctionCode = replyModbusField.getSlaveAddress() + replyModbusField.getFunctionCode();
+            return sendSlaveAddressAndFunctionCode.equalsIgnoreCase(replySlaveAddressAndFunctionCode);
         } else {
             return false;
         }
@@ -432,8 +431,8 @@ public final class ParamsModel extends AbsBaseModel<IParamsContract.IModelCallba
     public void setValueBle(final Item item, final String value) {
         // For registers 0010 to 0012 the count is 0x12 - 0x10 + 1 = 3, passed on after conversion
         // with decToHex_U16.
-        String startAddress = ((Register) item.getRegisters().get(0)).getAddress();
-        String endAddress = ((Register) item.getRegisters().get(item.getRegisters().size() - 1)).getAddress();
+        String startAddress = item.getRegisters().get(0).getAddress();
+        String endAddress = item.getRegisters().get(item.getRegisters().size() - 1).getAddress();
         // Number of registers from start to end address, inclusive
         int registerNum =
                 HexConversionUtils.hexToDec_U16(endAddress) - HexConversionUtils.hexToDec_U16(startAddress) + 1;

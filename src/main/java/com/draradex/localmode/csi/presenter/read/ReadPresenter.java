@@ -213,8 +213,8 @@ public class ReadPresenter extends BaseReadPresenter<SendOrder, ReplyOrder> {
             case 3034:
                 sendOrders.add(getOrder(FUNCTION_REAL_TIME, 3034, 3039));
                 break;
-            case 3165: //CT连接状态
-                sendOrders.add(getOrder(FUNCTION_REAL_TIME, 3165, 3165));
+            case CT_CONNECTION_ADDRESS: //CT连接状态
+                sendOrders.add(getOrder(FUNCTION_REAL_TIME, CT_CONNECTION_ADDRESS, CT_CONNECTION_ADDRESS));
                 break;
             case 3097:
                 sendOrders.add(getOrder(FUNCTION_REAL_TIME, 3097, 3100));
@@ -241,8 +241,8 @@ public class ReadPresenter extends BaseReadPresenter<SendOrder, ReplyOrder> {
     private void getItemGroupAndParsing(String[] strValue) {
         SendReadBusinessField sendReadBusinessField = (SendReadBusinessField) getSendOrder().getDataField().getBusinessField();
         int startAddress = NumericUtil.hexToDec_Unsigned(sendReadBusinessField.getStartAddress());
-        int AddressSize = NumericUtil.hexToDec_Unsigned(sendReadBusinessField.getAddressSize());
-        List<Item> itemList = getItemGroup(startAddress, AddressSize,strValue);
+        int addressSize = NumericUtil.hexToDec_Unsigned(sendReadBusinessField.getAddressSize());
+        List<Item> itemList = getItemGroup(startAddress, addressSize,strValue);
 
         for(Item item:itemList) {
             List<Register> registers = item.getRegisters();
@@ -285,23 +285,23 @@ public class ReadPresenter extends BaseReadPresenter<SendOrder, ReplyOrder> {
         int address = item.getRegisters().get(0).getAddress();
         // These two addresses hold text, decoded straight from their hex.
         if(address == 3002 || address == 3010) {
-            String hexDate = getHexValue(item);
-            if(TextUtil.isEmpty(hexDate)) {
+            String hexValue = getHexValue(item);
+            if(TextUtil.isEmpty(hexValue)) {
                 return "";
             }
 
-            return NumericUtil.hexToString(hexDate);
+            return NumericUtil.hexToString(hexValue);
 
         }else if(address == CT_CONNECTION_ADDRESS && item.getIndex() == 8) {
             //CT连接状态
-            String hexDate = getHexValue(item);
-            if(TextUtil.isEmpty(hexDate)) {
+            String hexValue = getHexValue(item);
+            if(TextUtil.isEmpty(hexValue)) {
                 return "";
             }
 
             // Read as signed 16 bits: "FE0C" is -500 and gives status 0, 500 or more gives status
             // 1, anything between gives status 2.
-            short value = NumericUtil.hexToDec_Signed(((Register)item.getRegisters().get(0)).getValue());
+            short value = NumericUtil.hexToDec_Signed(item.getRegisters().get(0).getValue());
             if(value <= -500) {
                 return context.getString(R.string.ct_connection_status_0);
             }else if(value >= 500) {
@@ -329,12 +329,12 @@ public class ReadPresenter extends BaseReadPresenter<SendOrder, ReplyOrder> {
                 || address == 1011 || address == 1012 || address == 1006
                 ) {
             // 取出该地址对应的位作为寄存器值
-            String hexDate = getHexValue(item);
-            if(TextUtil.isEmpty(hexDate)) {
+            String hexValue = getHexValue(item);
+            if(TextUtil.isEmpty(hexValue)) {
                 return "";
             }
 
-            long data = NumericUtil.hexToDec_U32(hexDate);
+            long data = NumericUtil.hexToDec_U32(hexValue);
             String binaryData = Long.toBinaryString(data);
             binaryData = NumericUtil.hexFill(binaryData,32);
             // The last two digits of the address give the bit number: 1041 gives 41 and 1006 gives
@@ -344,9 +344,9 @@ public class ReadPresenter extends BaseReadPresenter<SendOrder, ReplyOrder> {
             // Takes the character `index` places left of position 63, so 1041 reads position 22.
             // The register is then overwritten with that single 0 or 1 in hex, and the base class
             // formats it.
-            String strIndex = binaryData.substring(63 - index,64 - index);
-            int iIndex = Integer.parseInt(strIndex);
-            ((Register)item.getRegisters().get(0)).setValue(NumericUtil.decToHex_Unsigned(iIndex));
+            String bit = binaryData.substring(63 - index,64 - index);
+            int bitValue = Integer.parseInt(bit);
+            item.getRegisters().get(0).setValue(NumericUtil.decToHex_Unsigned(bitValue));
         }
 
         return super.getUnitermingViewValue(item);
@@ -359,7 +359,7 @@ public class ReadPresenter extends BaseReadPresenter<SendOrder, ReplyOrder> {
         int size = item.getRegisters().size();
         StringBuilder stringBuilder = new StringBuilder();
         for(int i=0;i<size;i++) {
-            String value = ((Register)item.getRegisters().get(i)).getValue();
+            String value = item.getRegisters().get(i).getValue();
 
             if(TextUtil.isEmpty(value)) {
                 return null;
@@ -384,7 +384,7 @@ public class ReadPresenter extends BaseReadPresenter<SendOrder, ReplyOrder> {
      * Reads one register as unsigned and formats it with fill.
      */
     private String getStr(Item item,int index) {
-        String value = ((Register)item.getRegisters().get(index)).getValue();
+        String value = item.getRegisters().get(index).getValue();
         int data = NumericUtil.hexToDec_Unsigned(value);
         return fill(data);
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -71,9 +72,9 @@ public final class ParamsFragment extends AbsBaseFragment<LocalCsiFragmentRealti
     }
 
     // 目录点击事件
-    private final AbsBaseAdapter.OnItemClickListener mItemClickListener = (view, info) -> {
+    private final AbsBaseAdapter.OnItemClickListener mItemClickListener = (view, position) -> {
         // 设置选中的目录
-        setSelectCatalog(info);
+        setSelectCatalog(position);
     };
 
     // 目录切换事件
@@ -187,7 +188,7 @@ public final class ParamsFragment extends AbsBaseFragment<LocalCsiFragmentRealti
         if (!TextUtils.isEmpty(msg)) {
             new CustomToast.Builder(getContext())
                     .message(msg)
-                    .duration(0)
+                    .duration(Toast.LENGTH_SHORT)
                     .build().show();
         }
     }

@@ -66,8 +66,8 @@ public class GetDeviceListReqBean extends BaseReqBean implements Parcelable {
      */
     private Integer version;
 
-    public GetDeviceListReqBean(String deviceSn, String language) {
-        this(null, deviceSn, language);
+    public GetDeviceListReqBean(String language, String timezone) {
+        this(null, language, timezone);
     }
 
     public GetDeviceListReqBean(String deviceSn, String language, String timezone) {

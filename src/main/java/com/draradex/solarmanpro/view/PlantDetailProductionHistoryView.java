@@ -491,7 +491,7 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
      * curDateType. Day statistics come from the first argument and month, year and total
      * statistics from the second. Any of them may be null and then show as empty values.
      */
-    private void changeChartUI(PlantPowerDayHistoryRetBean.StatisticsBean statistics, PlantPowerMonthHistoryRetBean.StatisticsBean statistics1, WeatherRecordRetBean weatherRecordRetBean) {
+    private void changeChartUI(PlantPowerDayHistoryRetBean.StatisticsBean statistics, PlantPowerMonthHistoryRetBean.StatisticsBean monthStatistics, WeatherRecordRetBean weatherRecordRetBean) {
         switch (this.curDateType) {
             case DAY:
                 tvDate.setText(DateTimeUtil.formatDate(this.curDate, plantTimeZone, "yyyy/MM/dd"));
@@ -537,10 +537,10 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
                 break;
             case MONTH:
                 tvDate.setText(DateTimeUtil.formatDate(this.curDate, plantTimeZone, "yyyy/MM"));
-                tvItem1.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_9), PlantHelper.parseEnergyStr(mPActivity, statistics1 == null ? null : statistics1.getGenerationValue())));
-                tvItem2.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_10), PlantHelper.parseHourStr(mPActivity, statistics1 == null ? null : statistics1.getFullPowerHoursDay())));
-                tvItem3.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_11), PlantHelper.parseIrradiationStr(mPActivity, statistics1 == null ? null : statistics1.getIrradiate())));
-                tvItem4.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_12), PlantHelper.parsePercentageStr(mPActivity, statistics1 == null ? null : statistics1.getPr())));
+                tvItem1.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_9), PlantHelper.parseEnergyStr(mPActivity, monthStatistics == null ? null : monthStatistics.getGenerationValue())));
+                tvItem2.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_10), PlantHelper.parseHourStr(mPActivity, monthStatistics == null ? null : monthStatistics.getFullPowerHoursDay())));
+                tvItem3.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_11), PlantHelper.parseIrradiationStr(mPActivity, monthStatistics == null ? null : monthStatistics.getIrradiate())));
+                tvItem4.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_12), PlantHelper.parsePercentageStr(mPActivity, monthStatistics == null ? null : monthStatistics.getPr())));
 
                 tvItem4.setVisibility(View.VISIBLE);
 
@@ -553,10 +553,10 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
                 break;
             case YEAR:
                 tvDate.setText(DateTimeUtil.formatDate(this.curDate, plantTimeZone, "yyyy"));
-                tvItem1.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_13), PlantHelper.parseEnergyStr(mPActivity, statistics1 == null ? null : statistics1.getGenerationValue())));
-                tvItem2.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_14), PlantHelper.parseHourStr(mPActivity, statistics1 == null ? null : statistics1.getFullPowerHoursDay())));
-                tvItem3.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_15), PlantHelper.parseIrradiationStr(mPActivity, statistics1 == null ? null : statistics1.getIrradiate())));
-                tvItem4.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_16), PlantHelper.parsePercentageStr(mPActivity, statistics1 == null ? null : statistics1.getPr())));
+                tvItem1.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_13), PlantHelper.parseEnergyStr(mPActivity, monthStatistics == null ? null : monthStatistics.getGenerationValue())));
+                tvItem2.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_14), PlantHelper.parseHourStr(mPActivity, monthStatistics == null ? null : monthStatistics.getFullPowerHoursDay())));
+                tvItem3.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_15), PlantHelper.parseIrradiationStr(mPActivity, monthStatistics == null ? null : monthStatistics.getIrradiate())));
+                tvItem4.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_16), PlantHelper.parsePercentageStr(mPActivity, monthStatistics == null ? null : monthStatistics.getPr())));
                 tvItem4.setVisibility(View.VISIBLE);
 
                 lyItem3.setVisibility(View.GONE);
@@ -568,10 +568,10 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
                 break;
             case TOTAL:
                 tvDate.setText(DateTimeUtil.formatDate(this.curDate, plantTimeZone, "yyyy"));
-                tvItem1.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_17), PlantHelper.parseEnergyStr(mPActivity, statistics1 == null ? null : statistics1.getGenerationValue())));
-                tvItem2.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_18), PlantHelper.parseHourStr(mPActivity, statistics1 == null ? null : statistics1.getFullPowerHoursDay())));
-                tvItem3.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_19), PlantHelper.parseIrradiationStr(mPActivity, statistics1 == null ? null : statistics1.getIrradiate())));
-                tvItem4.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_20), PlantHelper.parsePercentageStr(mPActivity, statistics1 == null ? null : statistics1.getPr())));
+                tvItem1.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_17), PlantHelper.parseEnergyStr(mPActivity, monthStatistics == null ? null : monthStatistics.getGenerationValue())));
+                tvItem2.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_18), PlantHelper.parseHourStr(mPActivity, monthStatistics == null ? null : monthStatistics.getFullPowerHoursDay())));
+                tvItem3.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_19), PlantHelper.parseIrradiationStr(mPActivity, monthStatistics == null ? null : monthStatistics.getIrradiate())));
+                tvItem4.setText(String.format(getResources().getString(R.string.plant_detail_production_history_view_20), PlantHelper.parsePercentageStr(mPActivity, monthStatistics == null ? null : monthStatistics.getPr())));
 
                 tvItem4.setVisibility(View.VISIBLE);
 
@@ -674,9 +674,9 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
         if (dayHistoryRetBean != null) {
             beans = dayHistoryRetBean.getRecords();
         }
-        List<WeatherRecordRetBean.CommonBean> beans1 = new ArrayList<>();
+        List<WeatherRecordRetBean.CommonBean> weatherBeans = new ArrayList<>();
         if (weatherRecordRetBean != null) {
-            beans1 = weatherRecordRetBean.getCommon();
+            weatherBeans = weatherRecordRetBean.getCommon();
         }
 
         // 99: no unit key assigned yet
@@ -710,14 +710,14 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
                     if (i == 0) {
                         leftUnitKey = entity.getUnitKey();
 
-                        List<ChartDayEntity> chartDayEntities = parseDayEntities(entity, beans, beans1);
+                        List<ChartDayEntity> chartDayEntities = parseDayEntities(entity, beans, weatherBeans);
                         leftMax = ChartUtil.getMaxValue(chartDayEntities);
                         leftMin = ChartUtil.getMinValue(chartDayEntities);
                         leftScaleValue = ChartUtil.parseValueScale(leftUnitKey, chartDayEntities);
                         entityList.add(new ChartPageDataEntity.ChartDataEntity(leftUnitKey, leftScaleValue, leftMax, leftMin, chartDayEntities, entity));
                     } else {
                         if (entity.getUnitKey() == leftUnitKey) {
-                            List<ChartDayEntity> chartDayEntities = parseDayEntities(entity, beans, beans1);
+                            List<ChartDayEntity> chartDayEntities = parseDayEntities(entity, beans, weatherBeans);
 
                             leftMax = ChartUtil.getMaxValue(chartDayEntities);
                             leftMin = ChartUtil.getMinValue(chartDayEntities);
@@ -726,7 +726,7 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
                         } else {
                             rightUnitKey = entity.getUnitKey();
 
-                            List<ChartDayEntity> chartDayEntities = parseDayEntities(entity, beans, beans1);
+                            List<ChartDayEntity> chartDayEntities = parseDayEntities(entity, beans, weatherBeans);
 
                             rightMax = ChartUtil.getMaxValue(chartDayEntities);
                             rightMin = ChartUtil.getMinValue(chartDayEntities);
@@ -777,7 +777,7 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
      * Turns one legend into the points of its day series, sorted by time. Any null or empty input
      * gives an empty list rather than null.
      */
-    private List<ChartDayEntity> parseDayEntities(ChartLegendEntity entity, List<PlantPowerDayHistoryRetBean.RecordsBean> beans, List<WeatherRecordRetBean.CommonBean> beans1) {
+    private List<ChartDayEntity> parseDayEntities(ChartLegendEntity entity, List<PlantPowerDayHistoryRetBean.RecordsBean> beans, List<WeatherRecordRetBean.CommonBean> weatherBeans) {
         List<ChartDayEntity> entities = new ArrayList<>();
         if (entity == null) {
             return entities;
@@ -786,11 +786,11 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
         // Weather legend types read their points from the weather records and all other types from
         // the power records, so each series comes from only one source.
         if (PlantChartHelper.checkIsGetWeatherInfo(entity.getType())) {
-            if (beans1 == null || beans1.isEmpty()) {
+            if (weatherBeans == null || weatherBeans.isEmpty()) {
                 return entities;
             }
 
-            for (WeatherRecordRetBean.CommonBean bean : beans1) {
+            for (WeatherRecordRetBean.CommonBean bean : weatherBeans) {
 
                 // startDateSecond is midnight of curDate in the plant's time zone, as UTC seconds.
                 // diffTime is seconds since that midnight. For example, a midnight of
@@ -881,29 +881,29 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
                     if (i == 0) {
                         leftUnitKey = entity.getUnitKey();
 
-                        List<ChartMonthEntity> chartDayEntities = parseMonthEntities(entity, monthBeans, weatherBeans);
-                        leftMax = ChartUtil.getMaxValue(chartDayEntities);
-                        leftMin = ChartUtil.getMinValue(chartDayEntities);
-                        leftScaleValue = ChartUtil.parseValueScale(leftUnitKey, chartDayEntities);
-                        entityList.add(new ChartPageDataEntity.ChartDataEntity(leftUnitKey, leftScaleValue, leftMax, leftMin, chartDayEntities, entity));
+                        List<ChartMonthEntity> chartMonthEntities = parseMonthEntities(entity, monthBeans, weatherBeans);
+                        leftMax = ChartUtil.getMaxValue(chartMonthEntities);
+                        leftMin = ChartUtil.getMinValue(chartMonthEntities);
+                        leftScaleValue = ChartUtil.parseValueScale(leftUnitKey, chartMonthEntities);
+                        entityList.add(new ChartPageDataEntity.ChartDataEntity(leftUnitKey, leftScaleValue, leftMax, leftMin, chartMonthEntities, entity));
                     } else {
                         if (entity.getUnitKey() == leftUnitKey) {
-                            List<ChartMonthEntity> chartDayEntities = parseMonthEntities(entity, monthBeans, weatherBeans);
+                            List<ChartMonthEntity> chartMonthEntities = parseMonthEntities(entity, monthBeans, weatherBeans);
 
-                            leftMax = ChartUtil.getMaxValue(chartDayEntities);
-                            leftMin = ChartUtil.getMinValue(chartDayEntities);
-                            leftScaleValue = ChartUtil.parseValueScale(leftUnitKey, chartDayEntities);
-                            entityList.add(new ChartPageDataEntity.ChartDataEntity(leftUnitKey, leftScaleValue, leftMax, leftMin, chartDayEntities, entity));
+                            leftMax = ChartUtil.getMaxValue(chartMonthEntities);
+                            leftMin = ChartUtil.getMinValue(chartMonthEntities);
+                            leftScaleValue = ChartUtil.parseValueScale(leftUnitKey, chartMonthEntities);
+                            entityList.add(new ChartPageDataEntity.ChartDataEntity(leftUnitKey, leftScaleValue, leftMax, leftMin, chartMonthEntities, entity));
                         } else {
                             rightUnitKey = entity.getUnitKey();
 
-                            List<ChartMonthEntity> chartDayEntities = parseMonthEntities(entity, monthBeans, weatherBeans);
+                            List<ChartMonthEntity> chartMonthEntities = parseMonthEntities(entity, monthBeans, weatherBeans);
 
-                            rightMax = ChartUtil.getMaxValue(chartDayEntities);
-                            rightMin = ChartUtil.getMinValue(chartDayEntities);
-                            rightScaleValue = ChartUtil.parseValueScale(rightUnitKey, chartDayEntities);
+                            rightMax = ChartUtil.getMaxValue(chartMonthEntities);
+                            rightMin = ChartUtil.getMinValue(chartMonthEntities);
+                            rightScaleValue = ChartUtil.parseValueScale(rightUnitKey, chartMonthEntities);
 
-                            entityList.add(new ChartPageDataEntity.ChartDataEntity(rightUnitKey, rightScaleValue, rightMax, rightMin, chartDayEntities, entity));
+                            entityList.add(new ChartPageDataEntity.ChartDataEntity(rightUnitKey, rightScaleValue, rightMax, rightMin, chartMonthEntities, entity));
                         }
                     }
                 }
@@ -949,29 +949,29 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
                     if (i == 0) {
                         leftUnitKey = entity.getUnitKey();
 
-                        List<ChartYearEntity> chartDayEntities = parseYearEntities(entity, monthBeans);
-                        leftMax = ChartUtil.getMaxValue(chartDayEntities);
-                        leftMin = ChartUtil.getMinValue(chartDayEntities);
-                        leftScaleValue = ChartUtil.parseValueScale(leftUnitKey, chartDayEntities);
-                        entityList.add(new ChartPageDataEntity.ChartDataEntity(leftUnitKey, leftScaleValue, leftMax, leftMin, chartDayEntities, entity));
+                        List<ChartYearEntity> chartYearEntities = parseYearEntities(entity, monthBeans);
+                        leftMax = ChartUtil.getMaxValue(chartYearEntities);
+                        leftMin = ChartUtil.getMinValue(chartYearEntities);
+                        leftScaleValue = ChartUtil.parseValueScale(leftUnitKey, chartYearEntities);
+                        entityList.add(new ChartPageDataEntity.ChartDataEntity(leftUnitKey, leftScaleValue, leftMax, leftMin, chartYearEntities, entity));
                     } else {
                         if (entity.getUnitKey() == leftUnitKey) {
-                            List<ChartYearEntity> chartDayEntities = parseYearEntities(entity, monthBeans);
+                            List<ChartYearEntity> chartYearEntities = parseYearEntities(entity, monthBeans);
 
-                            leftMax = ChartUtil.getMaxValue(chartDayEntities);
-                            leftMin = ChartUtil.getMinValue(chartDayEntities);
-                            leftScaleValue = ChartUtil.parseValueScale(leftUnitKey, chartDayEntities);
-                            entityList.add(new ChartPageDataEntity.ChartDataEntity(leftUnitKey, leftScaleValue, leftMax, leftMin, chartDayEntities, entity));
+                            leftMax = ChartUtil.getMaxValue(chartYearEntities);
+                            leftMin = ChartUtil.getMinValue(chartYearEntities);
+                            leftScaleValue = ChartUtil.parseValueScale(leftUnitKey, chartYearEntities);
+                            entityList.add(new ChartPageDataEntity.ChartDataEntity(leftUnitKey, leftScaleValue, leftMax, leftMin, chartYearEntities, entity));
                         } else {
                             rightUnitKey = entity.getUnitKey();
 
-                            List<ChartYearEntity> chartDayEntities = parseYearEntities(entity, monthBeans);
+                            List<ChartYearEntity> chartYearEntities = parseYearEntities(entity, monthBeans);
 
-                            rightMax = ChartUtil.getMaxValue(chartDayEntities);
-                            rightMin = ChartUtil.getMinValue(chartDayEntities);
-                            rightScaleValue = ChartUtil.parseValueScale(rightUnitKey, chartDayEntities);
+                            rightMax = ChartUtil.getMaxValue(chartYearEntities);
+                            rightMin = ChartUtil.getMinValue(chartYearEntities);
+                            rightScaleValue = ChartUtil.parseValueScale(rightUnitKey, chartYearEntities);
 
-                            entityList.add(new ChartPageDataEntity.ChartDataEntity(rightUnitKey, rightScaleValue, rightMax, rightMin, chartDayEntities, entity));
+                            entityList.add(new ChartPageDataEntity.ChartDataEntity(rightUnitKey, rightScaleValue, rightMax, rightMin, chartYearEntities, entity));
                         }
                     }
                 }
@@ -1014,35 +1014,35 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
                     if (i == 0) {
                         leftUnitKey = entity.getUnitKey();
 
-                        List<ChartTotalEntity> chartDayEntities = parseTotalEntities(entity, monthBeans);
+                        List<ChartTotalEntity> chartTotalEntities = parseTotalEntities(entity, monthBeans);
 
                         // The x labels come only from the first legend's entries. The other series
                         // are expected to cover the same years in the same order.
-                        xEntries = createTotalXEntrys(chartDayEntities);
+                        xEntries = createTotalXEntrys(chartTotalEntities);
 
-                        leftMax = ChartUtil.getMaxValue(chartDayEntities);
-                        leftMin = ChartUtil.getMinValue(chartDayEntities);
-                        leftScaleValue = ChartUtil.parseValueScale(leftUnitKey, chartDayEntities);
+                        leftMax = ChartUtil.getMaxValue(chartTotalEntities);
+                        leftMin = ChartUtil.getMinValue(chartTotalEntities);
+                        leftScaleValue = ChartUtil.parseValueScale(leftUnitKey, chartTotalEntities);
 
-                        entityList.add(new ChartPageDataEntity.ChartDataEntity(leftUnitKey, leftScaleValue, leftMax, leftMin, chartDayEntities, entity));
+                        entityList.add(new ChartPageDataEntity.ChartDataEntity(leftUnitKey, leftScaleValue, leftMax, leftMin, chartTotalEntities, entity));
                     } else {
                         if (entity.getUnitKey() == leftUnitKey) {
-                            List<ChartTotalEntity> chartDayEntities = parseTotalEntities(entity, monthBeans);
+                            List<ChartTotalEntity> chartTotalEntities = parseTotalEntities(entity, monthBeans);
 
-                            leftMax = ChartUtil.getMaxValue(chartDayEntities);
-                            leftMin = ChartUtil.getMinValue(chartDayEntities);
-                            leftScaleValue = ChartUtil.parseValueScale(leftUnitKey, chartDayEntities);
-                            entityList.add(new ChartPageDataEntity.ChartDataEntity(leftUnitKey, leftScaleValue, leftMax, leftMin, chartDayEntities, entity));
+                            leftMax = ChartUtil.getMaxValue(chartTotalEntities);
+                            leftMin = ChartUtil.getMinValue(chartTotalEntities);
+                            leftScaleValue = ChartUtil.parseValueScale(leftUnitKey, chartTotalEntities);
+                            entityList.add(new ChartPageDataEntity.ChartDataEntity(leftUnitKey, leftScaleValue, leftMax, leftMin, chartTotalEntities, entity));
                         } else {
                             rightUnitKey = entity.getUnitKey();
 
-                            List<ChartTotalEntity> chartDayEntities = parseTotalEntities(entity, monthBeans);
+                            List<ChartTotalEntity> chartTotalEntities = parseTotalEntities(entity, monthBeans);
 
-                            rightMax = ChartUtil.getMaxValue(chartDayEntities);
-                            rightMin = ChartUtil.getMinValue(chartDayEntities);
-                            rightScaleValue = ChartUtil.parseValueScale(rightUnitKey, chartDayEntities);
+                            rightMax = ChartUtil.getMaxValue(chartTotalEntities);
+                            rightMin = ChartUtil.getMinValue(chartTotalEntities);
+                            rightScaleValue = ChartUtil.parseValueScale(rightUnitKey, chartTotalEntities);
 
-                            entityList.add(new ChartPageDataEntity.ChartDataEntity(rightUnitKey, rightScaleValue, rightMax, rightMin, chartDayEntities, entity));
+                            entityList.add(new ChartPageDataEntity.ChartDataEntity(rightUnitKey, rightScaleValue, rightMax, rightMin, chartTotalEntities, entity));
                         }
                     }
                 }
@@ -1087,18 +1087,18 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
      * Turns one legend into the day-of-month points of its month series, taken from weather or
      * power records by legend type and sorted by date.
      */
-    private List<ChartMonthEntity> parseMonthEntities(ChartLegendEntity entity, List<PlantPowerMonthHistoryRetBean.RecordsBean> beans, List<WeatherRecordRetBean.CommonBean> beans1) {
+    private List<ChartMonthEntity> parseMonthEntities(ChartLegendEntity entity, List<PlantPowerMonthHistoryRetBean.RecordsBean> beans, List<WeatherRecordRetBean.CommonBean> weatherBeans) {
         List<ChartMonthEntity> entities = new ArrayList<>();
         if (entity == null) {
             return entities;
         }
 
         if (PlantChartHelper.checkIsGetWeatherInfo(entity.getType())) {
-            if (beans1 == null || beans1.isEmpty()) {
+            if (weatherBeans == null || weatherBeans.isEmpty()) {
                 return entities;
             }
 
-            for (WeatherRecordRetBean.CommonBean bean : beans1) {
+            for (WeatherRecordRetBean.CommonBean bean : weatherBeans) {
                 long currentSecond = StringUtil.getLongValue(bean.getDatetime());
 
                 // Calendar.MONTH is zero-based, so 1 is added to match the 1-based month the power

@@ -43,15 +43,15 @@ public class ConfigActivity extends ApModeConfigingActivity {
 
                     if(!TextUtils.isEmpty(lastDate)) {
                         try {
-                            long initial = Long.parseLong(lastDate);
+                            long lastDateSecond = Long.parseLong(lastDate);
                             // The stored restart time is in milliseconds and is divided by 1000 to
                             // compare with lastDate. Example: 1,700,000,000,000 ms becomes
                             // 1,700,000,000, and lastDate 1,700,000,030 passes. A missing key
                             // gives Long.MAX_VALUE / 1000, so the check fails.
-                            long tmp2 = SharedPrefUtil.getLong(mAppContext, "timeStampWhenLoggerRestart", Long.MAX_VALUE) / 1000;
+                            long restartSecond = SharedPrefUtil.getLong(mAppContext, "timeStampWhenLoggerRestart", Long.MAX_VALUE) / 1000;
 
                             // Only a strictly later report counts. Equal values fail.
-                            if(initial - tmp2 > 0){
+                            if(lastDateSecond - restartSecond > 0){
                                 return Observable.just(true);
                             }
                             else{

@@ -591,14 +591,14 @@ public class ScanCollectorActivity extends AbstractActivity implements QRCodeVie
         LocalModeHelper.gotoLocalMode4Wifi(mPActivity, sensor, sn);
     }
 
-    private void toLocalMode4Ble(String localMode) {
+    private void toLocalMode4Ble(String sensor) {
         // Same as the Wi-Fi case, but the dialog is shown in its BLE form.
-        if (TextUtils.isEmpty(localMode)) {
+        if (TextUtils.isEmpty(sensor)) {
             LocalModeHelper.showNotSupportLocalModeDialog(mPActivity, true);
             startScan();
             return;
         }
-        LocalModeHelper.gotoLocalMode4Ble(mPActivity, localMode, sn);
+        LocalModeHelper.gotoLocalMode4Ble(mPActivity, sensor, sn);
     }
 
     private void startConnect4LocalMode(String sn, int localCommMode) {

@@ -153,8 +153,8 @@ public class PlantChildDeviceFragment extends AbstractAppCompatFragment {
                 }
                 // A tap without this permission shows a toast and opens nothing, even though the
                 // row data is valid.
-                boolean isHasHasData = PermissionHelper.getInstance().checkIsHasInnerPermission("B/A/A5");
-                if (!isHasHasData) {
+                boolean hasPermission = PermissionHelper.getInstance().checkIsHasInnerPermission("B/A/A5");
+                if (!hasPermission) {
                     ToastUtil.showShort(mPActivity, getResources().getString(R.string.no_permission_to_access));
                     return;
                 }

@@ -700,7 +700,7 @@ public class AppUtil {
 		boolean isOpen = false;
 		try {
 			// Any exception is reported as notifications being disabled.
-			isOpen = (Boolean) NotificationManagerCompat.from(context).areNotificationsEnabled();
+			isOpen = NotificationManagerCompat.from(context).areNotificationsEnabled();
 		} catch(Exception e) {
 			e.printStackTrace();
 			isOpen = false;

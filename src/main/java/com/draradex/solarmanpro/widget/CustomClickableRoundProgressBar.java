@@ -545,7 +545,7 @@ public class CustomClickableRoundProgressBar extends View implements View.OnTouc
             }
             float fontWidth = progressPaint.measureText(tempText);
             // Putting the baseline at centerY + size / 2 roughly centres the text vertically.
-            canvas.drawText(tempText, oval.centerX() - (float) (fontWidth / 2), oval.centerY() + textProgressSize / 2, progressPaint);
+            canvas.drawText(tempText, oval.centerX() - fontWidth / 2, oval.centerY() + textProgressSize / 2, progressPaint);
         }
 
         //进度条内的文本1、值1、值2、文本2
@@ -570,7 +570,7 @@ public class CustomClickableRoundProgressBar extends View implements View.OnTouc
             }
             if (textIsDisplayable) {
                 float fontWidth = paint1.measureText(tempText1);
-                canvas.drawText(tempText1, oval.centerX() - (float) (fontWidth / 2), oval.centerY() - textTopSize / 2, paint1);
+                canvas.drawText(tempText1, oval.centerX() - fontWidth / 2, oval.centerY() - textTopSize / 2, paint1);
             }
 
             paint3.setStrokeWidth(0);
@@ -582,7 +582,7 @@ public class CustomClickableRoundProgressBar extends View implements View.OnTouc
                 float fontWidth = paint3.measureText(valueTop);
                 // valueTop sits above textTop: its baseline is textTopSize + valueTopSize / 2
                 // above the centre.
-                canvas.drawText(valueTop, oval.centerX() - ((float) (fontWidth / 2)),
+                canvas.drawText(valueTop, oval.centerX() - (fontWidth / 2),
                         oval.centerY() - textTopSize - valueTopSize / 2, paint3);
             }
 
@@ -611,7 +611,7 @@ public class CustomClickableRoundProgressBar extends View implements View.OnTouc
             if (valueBottom != null && valueIsDisplayable) {
                 {
                     float fontWidth = paint4.measureText(valueBottom);
-                    canvas.drawText(valueBottom, oval.centerX() - ((float) (fontWidth / 2)),
+                    canvas.drawText(valueBottom, oval.centerX() - (fontWidth / 2),
                             oval.centerY() + valueBottomSize * 3 / 2, paint4);
                     if (tempText2 == null) {
                         tempText2 = "--";
@@ -620,7 +620,7 @@ public class CustomClickableRoundProgressBar extends View implements View.OnTouc
 
                 if (textIsDisplayable) {
                     float fontWidth = paint2.measureText(tempText2);
-                    canvas.drawText(tempText2, oval.centerX() - ((float) (fontWidth / 2)),
+                    canvas.drawText(tempText2, oval.centerX() - (fontWidth / 2),
                             oval.centerY() + valueBottomSize * 3 / 2 + textBottomSize, paint2);
                 }
             } else {
@@ -629,7 +629,7 @@ public class CustomClickableRoundProgressBar extends View implements View.OnTouc
                 }
                 if (textIsDisplayable) {
                     float fontWidth = paint2.measureText(tempText2);
-                    canvas.drawText(tempText2, oval.centerX() - ((float) (fontWidth / 2)),
+                    canvas.drawText(tempText2, oval.centerX() - (fontWidth / 2),
                             oval.centerY() + textBottomSize * 3 / 2, paint2);
                 }
             }

@@ -13,6 +13,7 @@ import com.draradex.canadiansolarpro.databinding.DeviceAddPurposeLvItemLayoutBin
 import com.draradex.canadiansolarpro.databinding.DeviceAddPurposeMethodActivityBinding;
 import com.draradex.solarmanpro.base.AbstractActivity;
 import com.draradex.solarmanpro.constant.DeviceStatus;
+import com.draradex.solarmanpro.constant.RequestCode;
 import com.draradex.solarmanpro.help.DeviceHelper;
 import com.draradex.solarmanpro.okhttp.CommonSubscriber;
 import com.draradex.solarmanpro.okhttp.retBean.PlantCollectorListRetBean;
@@ -24,8 +25,8 @@ import java.util.TimeZone;
 
 /**
  * Which collector of the plant a new one replaces: the plant's offline collectors, or none. Done
- * returns the choice to the caller's request (45) as replaceSn / replaceId / replaceType; "none"
- * returns no extras, which clears the caller's choice.
+ * returns the choice to the caller's request (REQUEST_CODE_MODIFY_ADD_COLLECTOR_PURPOSE) as
+ * replaceSn / replaceId / replaceType; "none" returns no extras, which clears the caller's choice.
  */
 public class DeviceAddPurposeMethodActivity extends AbstractActivity {
 
@@ -41,7 +42,7 @@ public class DeviceAddPurposeMethodActivity extends AbstractActivity {
         intent.putExtra("replaceSn", replaceSn);
         intent.putExtra("replaceId", replaceId);
         intent.putExtra("replaceType", replaceType);
-        activity.startActivityForResult(intent, 45);
+        activity.startActivityForResult(intent, RequestCode.REQUEST_CODE_MODIFY_ADD_COLLECTOR_PURPOSE);
     }
 
     @Override

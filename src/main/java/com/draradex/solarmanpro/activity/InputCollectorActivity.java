@@ -26,6 +26,7 @@ import com.draradex.commonutil.viewutil.ToastUtil;
 import com.draradex.commonwidget.widget.SubImageButton;
 import com.draradex.sensor.view.WifiActivity;
 import com.draradex.solarmanpro.base.AbstractActivity;
+import com.draradex.solarmanpro.constant.RequestCode;
 import com.draradex.solarmanpro.constant.SharedPreKey;
 import com.draradex.solarmanpro.exception.PermissionRefuseException;
 import com.draradex.solarmanpro.exception.PermissionRefusedNeverAskException;
@@ -464,13 +465,13 @@ public class InputCollectorActivity extends AbstractActivity {
     }
 
     /**
-     * Request code 73. The chosen sensor comes back in onActivityResult. collectorSn is the value
-     * from the last successful validation.
+     * Request code REQUEST_CODE_LOCAL_MODE_CHECK_SENSOR. The chosen sensor comes back in
+     * onActivityResult. collectorSn is the value from the last successful validation.
      */
     private void toLocalModeSensor() {
         Intent intent = new Intent(mAppContext, WifiActivity.class);
         intent.putExtra("sn", collectorSn);
-        startActivityForResult(intent, 73);
+        startActivityForResult(intent, RequestCode.REQUEST_CODE_LOCAL_MODE_CHECK_SENSOR);
     }
 
     /**
@@ -497,8 +498,9 @@ public class InputCollectorActivity extends AbstractActivity {
     }
 
     private void startConnect4LocalMode(String sn, int localCommMode) {
-        // Request code 12. The chosen localCommMode and sensor come back in onActivityResult.
-        ConnectDeviceActivity.startFrom(mPActivity, sn, localCommMode, 12);
+        // Request code REQUEST_CODE_LOCAL_MODE_CONNECT. The chosen localCommMode and sensor come
+        // back in onActivityResult.
+        ConnectDeviceActivity.startFrom(mPActivity, sn, localCommMode, RequestCode.REQUEST_CODE_LOCAL_MODE_CONNECT);
     }
 
     private void changeFlashLightPre(final boolean isFlashLight) {
@@ -581,9 +583,10 @@ public class InputCollectorActivity extends AbstractActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Code 45 returns a chosen replacement. RESULT_OK with no extras clears all three fields,
-        // so the row falls back to the prompt. Any other result leaves them unchanged.
-        if (requestCode == 45) {
+        // REQUEST_CODE_MODIFY_ADD_COLLECTOR_PURPOSE returns a chosen replacement. RESULT_OK with
+        // no extras clears all three fields, so the row falls back to the prompt. Any other result
+        // leaves them unchanged.
+        if (requestCode == RequestCode.REQUEST_CODE_MODIFY_ADD_COLLECTOR_PURPOSE) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 Bundle bundle = data.getExtras();
                 if (bundle != null) {
@@ -597,18 +600,18 @@ public class InputCollectorActivity extends AbstractActivity {
                 }
                 updateReplaceId();
             }
-        } else if (requestCode == 73) {
-            // Code 73 comes from WifiActivity. A canceled result or missing data leaves the screen
-            // as it is.
+        } else if (requestCode == RequestCode.REQUEST_CODE_LOCAL_MODE_CHECK_SENSOR) {
+            // REQUEST_CODE_LOCAL_MODE_CHECK_SENSOR comes from WifiActivity. A canceled result or
+            // missing data leaves the screen as it is.
             if (resultCode == Activity.RESULT_OK && data != null) {
                 final String localSensor = data.getStringExtra("sensor");
                 toLocalMode4Wifi(localSensor);
             }
-        } else if (requestCode == 12) {
+        } else if (requestCode == RequestCode.REQUEST_CODE_LOCAL_MODE_CONNECT) {
             if (resultCode == Activity.RESULT_OK && data != null) {
-                // Code 12 comes from ConnectDeviceActivity. Mode 1 loops back to Wi-Fi sensor
-                // selection and mode 2 goes to BLE. A missing mode defaults to 0, and any value
-                // other than 1 or 2 does nothing.
+                // REQUEST_CODE_LOCAL_MODE_CONNECT comes from ConnectDeviceActivity. Mode 1 loops
+                // back to Wi-Fi sensor selection and mode 2 goes to BLE. A missing mode defaults
+                // to 0, and any value other than 1 or 2 does nothing.
                 int localCommMode = data.getIntExtra("localCommMode", 0);
                 data.getStringExtra("collectorSn");
                 final String localSensor = data.getStringExtra("sensor");

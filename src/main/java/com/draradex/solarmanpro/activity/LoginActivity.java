@@ -30,6 +30,7 @@ import com.draradex.solarmanpro.base.AbstractActivity;
 import com.draradex.solarmanpro.base.MyApplication;
 import com.draradex.solarmanpro.bean.UserBean;
 import com.draradex.solarmanpro.bean.user.UserOrgBean;
+import com.draradex.solarmanpro.constant.RequestCode;
 import com.draradex.solarmanpro.constant.SharedPreKey;
 import com.draradex.solarmanpro.constant.SupportedLanguageType;
 import com.draradex.solarmanpro.db.UserDao;
@@ -1155,7 +1156,7 @@ public class LoginActivity extends AbstractActivity implements View.OnLayoutChan
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // 选择电话区号返回
-                case 44:
+                case RequestCode.REQUEST_CODE_MODIFY_PHONE_AREA_CODE:
 
                     if (data != null) {
                         Bundle bundle = data.getExtras();

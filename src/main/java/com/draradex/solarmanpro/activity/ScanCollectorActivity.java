@@ -28,6 +28,7 @@ import com.draradex.commonutil.apputil.SharedPrefUtil;
 import com.draradex.commonutil.viewutil.ToastUtil;
 import com.draradex.sensor.view.WifiActivity;
 import com.draradex.solarmanpro.base.AbstractActivity;
+import com.draradex.solarmanpro.constant.RequestCode;
 import com.draradex.solarmanpro.constant.SharedPreKey;
 import com.draradex.solarmanpro.dialog.CustomAlertDialog;
 import com.draradex.solarmanpro.exception.PermissionRefuseException;
@@ -546,7 +547,7 @@ public class ScanCollectorActivity extends AbstractActivity implements QRCodeVie
 
     private void startConnect4LocalModePre(String sn, int localCommMode) {
         // -1 means unsupported and resumes scanning; 1 goes to the sensor (Wi-Fi) path; any other
-        // value opens ConnectDeviceActivity with request code 12.
+        // value opens ConnectDeviceActivity with request code REQUEST_CODE_LOCAL_MODE_CONNECT.
         if (localCommMode == -1) { // 不支持本地模式
             LocalModeHelper.showNotSupportLocalModeDialog(mPActivity, false);
             startScan();
@@ -572,12 +573,13 @@ public class ScanCollectorActivity extends AbstractActivity implements QRCodeVie
     }
 
     /**
-     * Result arrives in onActivityResult under request code 73 with a "sensor" extra.
+     * Result arrives in onActivityResult under REQUEST_CODE_LOCAL_MODE_CHECK_SENSOR with a "sensor"
+     * extra.
      */
     private void toLocalModeSensor() {
         Intent intent = new Intent(mAppContext, WifiActivity.class);
         intent.putExtra("sn", sn);
-        ScanCollectorActivity.this.startActivityForResult(intent, 73);
+        ScanCollectorActivity.this.startActivityForResult(intent, RequestCode.REQUEST_CODE_LOCAL_MODE_CHECK_SENSOR);
     }
 
     private void toLocalMode4Wifi(String sensor) {
@@ -602,7 +604,7 @@ public class ScanCollectorActivity extends AbstractActivity implements QRCodeVie
     }
 
     private void startConnect4LocalMode(String sn, int localCommMode) {
-        ConnectDeviceActivity.startFrom(mPActivity, sn, localCommMode, 12);
+        ConnectDeviceActivity.startFrom(mPActivity, sn, localCommMode, RequestCode.REQUEST_CODE_LOCAL_MODE_CONNECT);
     }
 
     @Override
@@ -611,10 +613,10 @@ public class ScanCollectorActivity extends AbstractActivity implements QRCodeVie
     }
 
     private void toRequestPermission() {
-        // Opens this app's settings page; returning there (request code 10) calls startScan, which
-        // asks for the camera again.
+        // Opens this app's settings page; returning there (REQUEST_CODE_ACQUIRE_PERMISSION_FORM_SET)
+        // calls startScan, which asks for the camera again.
         Intent intent = CompatUtil.openApplicationSettings(R.class.getPackage().getName());
-        mPActivity.startActivityForResult(intent, 10);
+        mPActivity.startActivityForResult(intent, RequestCode.REQUEST_CODE_ACQUIRE_PERMISSION_FORM_SET);
     }
 
     private void requestPermissionBySetting() {
@@ -643,9 +645,9 @@ public class ScanCollectorActivity extends AbstractActivity implements QRCodeVie
     @Override
     public void onActivityResult(int requestCode, int result, Intent data) {
         super.onActivityResult(requestCode, result, data);
-        if (requestCode == 10) {
+        if (requestCode == RequestCode.REQUEST_CODE_ACQUIRE_PERMISSION_FORM_SET) {
             startScan();
-        } else if (requestCode == 45) {
+        } else if (requestCode == RequestCode.REQUEST_CODE_MODIFY_ADD_COLLECTOR_PURPOSE) {
             // A result other than RESULT_OK keeps the previous replace target; an OK result with
             // no extras clears all three fields.
             if (result == RESULT_OK && data != null) {
@@ -661,16 +663,17 @@ public class ScanCollectorActivity extends AbstractActivity implements QRCodeVie
                 }
                 updateReplaceId();
             }
-        } else if (requestCode == 73) {
+        } else if (requestCode == RequestCode.REQUEST_CODE_LOCAL_MODE_CHECK_SENSOR) {
             if(result == RESULT_OK) {
                 if (data != null){
                     String sensor = data.getStringExtra("sensor");
                     toLocalMode4Wifi(sensor);
                 }
             }
-        } else if (requestCode == 12) {
-            // Request code 12 is the one passed to ConnectDeviceActivity; mode 1 reopens the
-            // sensor screen, mode 2 enters BLE local mode, any other value does nothing.
+        } else if (requestCode == RequestCode.REQUEST_CODE_LOCAL_MODE_CONNECT) {
+            // REQUEST_CODE_LOCAL_MODE_CONNECT is the one passed to ConnectDeviceActivity; mode 1
+            // reopens the sensor screen, mode 2 enters BLE local mode, any other value does
+            // nothing.
             if(result == RESULT_OK) {
                 if (data != null){
                     int localCommMode = data.getIntExtra("localCommMode", 0);

@@ -9,6 +9,7 @@ import com.draradex.solarmanpro.okhttp.retBean.PlantPowerDayHistoryRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.PlantPowerMonthHistoryRetBean;
 import com.draradex.solarmanpro.okhttp.retBean.WeatherRecordRetBean;
 import com.draradex.solarmanpro.util.StringUtil;
+import com.draradex.solarmanpro.util.UnitUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,15 +43,15 @@ public class PlantChartHelper {
     public static List<ChartLegendEntity> parseLegendEntities4ProductionHistory(Context context, ChartDateType dateType) {
         List<ChartLegendEntity> entities = new ArrayList<>();
         if (dateType == ChartDateType.DAY) {
-            entities.add(new ChartLegendEntity(TYPE_POWER, 1, context.getString(R.string.chart_legend_power), COLOR_BLUE, true));
-            entities.add(new ChartLegendEntity(TYPE_IRRADIANCE, 3, context.getString(R.string.chart_legend_irradiance), COLOR_ORANGE, false));
-            entities.add(new ChartLegendEntity(TYPE_TEMPERATURE, 7, context.getString(R.string.chart_legend_temperature), COLOR_RED, false));
+            entities.add(new ChartLegendEntity(TYPE_POWER, UnitUtil.POWER, context.getString(R.string.chart_legend_power), COLOR_BLUE, true));
+            entities.add(new ChartLegendEntity(TYPE_IRRADIANCE, UnitUtil.IRRADIANCE, context.getString(R.string.chart_legend_irradiance), COLOR_ORANGE, false));
+            entities.add(new ChartLegendEntity(TYPE_TEMPERATURE, UnitUtil.TEMPERATURE, context.getString(R.string.chart_legend_temperature), COLOR_RED, false));
         } else {
-            entities.add(new ChartLegendEntity(TYPE_ENERGY, 2, context.getString(R.string.chart_legend_energy), COLOR_BLUE, true));
-            entities.add(new ChartLegendEntity(TYPE_IRRADIATION, 4, context.getString(R.string.chart_legend_irradiation), COLOR_ORANGE, false));
+            entities.add(new ChartLegendEntity(TYPE_ENERGY, UnitUtil.ENERGY, context.getString(R.string.chart_legend_energy), COLOR_BLUE, true));
+            entities.add(new ChartLegendEntity(TYPE_IRRADIATION, UnitUtil.IRRADIATION, context.getString(R.string.chart_legend_irradiation), COLOR_ORANGE, false));
             entities.add(new ChartLegendEntity(TYPE_FULL_HOURS, 5, context.getString(R.string.chart_legend_full_hours), COLOR_GREEN, false));
             if (dateType == ChartDateType.MONTH) {
-                entities.add(new ChartLegendEntity(TYPE_TEMPERATURE, 7, context.getString(R.string.chart_legend_temperature), COLOR_RED, false));
+                entities.add(new ChartLegendEntity(TYPE_TEMPERATURE, UnitUtil.TEMPERATURE, context.getString(R.string.chart_legend_temperature), COLOR_RED, false));
             }
         }
         return entities;
@@ -58,7 +59,7 @@ public class PlantChartHelper {
 
     /** the fixed legend of the weather row (type 10) under the day and month charts */
     public static ChartLegendEntity parseLegendEntityProductionHistory(Context context, int type, ChartDateType dateType) {
-        return new ChartLegendEntity(type, 99, context.getString(R.string.chart_legend_weather), COLOR_GRAY, true);
+        return new ChartLegendEntity(type, UnitUtil.NONE, context.getString(R.string.chart_legend_weather), COLOR_GRAY, true);
     }
 
     /** temperature comes from the weather records, every other series from the power records */

@@ -718,10 +718,10 @@ public class AppUtil {
 		// API 26 and later read the package from EXTRA_APP_PACKAGE; 21 to 25 read the
 		// "app_package" and "app_uid" extras on the same action; older versions open the app's
 		// details page instead.
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
 			intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
-		} else if (Build.VERSION.SDK_INT >= 21) {
+		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
 			intent.putExtra("app_package", context.getPackageName());
 			intent.putExtra("app_uid", context.getApplicationInfo().uid);

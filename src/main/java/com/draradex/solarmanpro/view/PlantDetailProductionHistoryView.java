@@ -618,7 +618,7 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
         // whatever the user chose.
         if (curDateType == ChartDateType.DAY || curDateType == ChartDateType.MONTH) {
             ChartLegendItemView legendItemView = new ChartLegendItemView(mPActivity);
-            legendItemView.updateUI(PlantChartHelper.parseLegendEntityProductionHistory(mPActivity, 10, curDateType));
+            legendItemView.updateUI(PlantChartHelper.parseLegendEntityProductionHistory(mPActivity, PlantChartHelper.TYPE_WEATHER, curDateType));
             lyLegends.addView(legendItemView, params);
         }
     }
@@ -679,9 +679,9 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
             weatherBeans = weatherRecordRetBean.getCommon();
         }
 
-        // 99: no unit key assigned yet
-        int leftUnitKey = 99;
-        int rightUnitKey = 99;
+        // NONE: no unit key assigned yet
+        int leftUnitKey = UnitUtil.NONE;
+        int rightUnitKey = UnitUtil.NONE;
 
         float leftScaleValue, leftMax, leftMin;
         float rightScaleValue, rightMax, rightMin;
@@ -768,8 +768,8 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
             break;
         }
         // A second axis exists only when some checked legend had a unit different from the first
-        // legend. 99 means no right unit was ever assigned.
-        generateWeatherUI(leftUnitKey != rightUnitKey && rightUnitKey != 99);
+        // legend. NONE means no right unit was ever assigned.
+        generateWeatherUI(leftUnitKey != rightUnitKey && rightUnitKey != UnitUtil.NONE);
 
     }
 
@@ -857,9 +857,9 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
         if (weatherRecordRetBean != null) {
             weatherBeans = weatherRecordRetBean.getCommon();
         }
-        // 99: no unit key assigned yet
-        int leftUnitKey = 99;
-        int rightUnitKey = 99;
+        // NONE: no unit key assigned yet
+        int leftUnitKey = UnitUtil.NONE;
+        int rightUnitKey = UnitUtil.NONE;
 
         float leftScaleValue, leftMax, leftMin;
         float rightScaleValue, rightMax, rightMin;
@@ -1079,7 +1079,7 @@ public class PlantDetailProductionHistoryView extends AbsFrameLayout<AbstractApp
 
         // Same double-axis rule as the day chart. It decides whether the weather row reserves
         // space for right axis labels.
-        generateWeatherUI(leftUnitKey != rightUnitKey && rightUnitKey != 99);
+        generateWeatherUI(leftUnitKey != rightUnitKey && rightUnitKey != UnitUtil.NONE);
 
     }
 

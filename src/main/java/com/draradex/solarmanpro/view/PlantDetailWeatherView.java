@@ -148,16 +148,16 @@ public class PlantDetailWeatherView extends AbsFrameLayout<AbstractAppCompatActi
     			// The current temperature is shown without a unit, because tvTempUnit shows the
     			// unit separately.
     			tvTemp.setText(formatTimeStr(temp, false));
-    			tvTempUnit.setText(UnitUtil.parseUnitFromUnitKey(StringUtil.getDoubleValue(temp), 7, mPActivity));
+    			tvTempUnit.setText(UnitUtil.parseUnitFromUnitKey(StringUtil.getDoubleValue(temp), UnitUtil.TEMPERATURE, mPActivity));
     			ivWeather.setImageResource(WeatherHelper.getWeatherIcon(weatherPic));
     			tvWeek.setText(DateTimeUtil.parseSecond2WeekOfDayStr(mPActivity, StringUtil.getLongValue(datetime), timeZone));
     			tvDate.setText(DateTimeUtil.parseSecond2DateStr(StringUtil.getLongValue(datetime), "MM/dd", timeZone));
     			// A null or empty wind speed shows "--" instead of being parsed. Any other value
-    			// is formatted with "#0.##" and unit key 14.
+    			// is formatted with "#0.##" and unit key WIND_SPEED.
     			if(null == windSpeed || windSpeed.equals("")){
     				tvWind.setText("--");
     			}else{
-    				tvWind.setText(UnitUtil.parseValueWithUnitFromUnitKey("#0.##", StringUtil.getFloatValue(windSpeed), 14, mPActivity));
+    				tvWind.setText(UnitUtil.parseValueWithUnitFromUnitKey("#0.##", StringUtil.getFloatValue(windSpeed), UnitUtil.WIND_SPEED, mPActivity));
     			}
     			tvTempRange.setText(formatTempRangeStr(tempMin, tempMax));
     			// An empty sunrise or sunset would otherwise be parsed as a timestamp, so it is
@@ -178,7 +178,7 @@ public class PlantDetailWeatherView extends AbsFrameLayout<AbstractAppCompatActi
     			if(null == windSpeed || windSpeed.equals("")){
     				tvWind1.setText("--");
     			}else{
-    				tvWind1.setText(UnitUtil.parseValueWithUnitFromUnitKey("#0.##", StringUtil.getFloatValue(windSpeed), 14, mPActivity));
+    				tvWind1.setText(UnitUtil.parseValueWithUnitFromUnitKey("#0.##", StringUtil.getFloatValue(windSpeed), UnitUtil.WIND_SPEED, mPActivity));
     			}
     			tvTempRange1.setText(formatTempRangeStr(tempMin, tempMax));
     		}else if(2 == which){
@@ -187,7 +187,7 @@ public class PlantDetailWeatherView extends AbsFrameLayout<AbstractAppCompatActi
     			if(null == windSpeed || windSpeed.equals("")){
     				tvWind2.setText("--");
     			}else{
-    				tvWind2.setText(UnitUtil.parseValueWithUnitFromUnitKey("#0.##", StringUtil.getFloatValue(windSpeed), 14, mPActivity));
+    				tvWind2.setText(UnitUtil.parseValueWithUnitFromUnitKey("#0.##", StringUtil.getFloatValue(windSpeed), UnitUtil.WIND_SPEED, mPActivity));
     			}
     			tvTempRange2.setText(formatTempRangeStr(tempMin, tempMax));
     		}else if(3 == which){
@@ -196,7 +196,7 @@ public class PlantDetailWeatherView extends AbsFrameLayout<AbstractAppCompatActi
     			if(null == windSpeed || windSpeed.equals("")){
     				tvWind3.setText("--");
     			}else{
-    				tvWind3.setText(UnitUtil.parseValueWithUnitFromUnitKey("#0.##", StringUtil.getFloatValue(windSpeed), 14, mPActivity));
+    				tvWind3.setText(UnitUtil.parseValueWithUnitFromUnitKey("#0.##", StringUtil.getFloatValue(windSpeed), UnitUtil.WIND_SPEED, mPActivity));
     			}
     			tvTempRange3.setText(formatTempRangeStr(tempMin, tempMax));
     		}

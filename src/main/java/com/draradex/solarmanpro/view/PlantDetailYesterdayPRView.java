@@ -34,13 +34,13 @@ public class PlantDetailYesterdayPRView extends AbsFrameLayout<AbstractAppCompat
 	
 	/**
 	 * prYesterday is treated as a fraction and multiplied by 100, e.g. "0.853" gives 85.3, shown
-	 * as "85.3" with unit key 12. A null bean or an invalid value resets the ring to 0 and "--".
+	 * as "85.3" with unit key PERCENT. A null bean or an invalid value resets the ring to 0 and "--".
 	 */
 	public void update(PlantRealTimeRetBean bean){
 		if(bean != null){
 			if(StringUtil.isStringValueValid(bean.getPrYesterday())){
 				float PRFloat = BigDecimalUtil.multiply(StringUtil.getFloatValue(bean.getPrYesterday()), 100.0F).floatValue();
-				customRoundProgressBar.setTextTop(UnitUtil.parseValueWithUnitFromUnitKey("#0.##", PRFloat, 12, mPActivity));
+				customRoundProgressBar.setTextTop(UnitUtil.parseValueWithUnitFromUnitKey("#0.##", PRFloat, UnitUtil.PERCENT, mPActivity));
 				//进度条
 				customRoundProgressBar.setProgress(PRFloat);
 			}else{

@@ -22,6 +22,7 @@ import com.draradex.solarmanpro.db.UserDao;
 import com.draradex.solarmanpro.help.PermissionHelper;
 import com.draradex.solarmanpro.okhttp.requestBean.GetDeviceListReqBean;
 import com.draradex.solarmanpro.okhttp.requestBean.GetPlantListReqBean;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.linearlistview.LinearListView;
 
@@ -214,7 +215,9 @@ public class WorkbenchTest {
         Activity device = controllers.get(controllers.size() - 1).recreate().get();
         LoginTestSupport.waitFor(() -> "MET2100001".equals(((TextView) device.findViewById(R.id.tvDeviceSn)).getText().toString()));
         assertEquals("Rooftop Amsterdam", ((TextView) device.findViewById(R.id.tvSystem)).getText().toString());
-        // around the last update there is no alert: the empty view shows
+        // around the last update there is no alert: the empty view shows once that load has ended
+        PullToRefreshBase<?> alertsView = device.findViewById(R.id.mSvAlert);
+        LoginTestSupport.waitFor(() -> !alertsView.isRefreshing());
         View empty = device.findViewById(R.id.tvTip);
         LoginTestSupport.waitFor(() -> empty.isShown());
         assertEquals(device.getString(R.string.device_alert_fragment_text1), ((TextView) empty).getText().toString());

@@ -154,7 +154,7 @@ public final class OverviewFragment extends AbsBaseFragment<LocalCsiFragmentReal
                 OverviewGenFragment fragment = new OverviewGenFragment();
                 fragment.setArguments(bundle);
                 fragments.add(fragment);
-            } else if (i == 1) {
+            } else {
                 OverviewFailureFragment fragment = new OverviewFailureFragment();
                 fragment.setArguments(bundle);
                 fragments.add(fragment);

@@ -687,7 +687,7 @@ public class LoginActivity extends AbstractActivity implements View.OnLayoutChan
                             userBean = new UserBean
                                     (
                                             mEtAccount.getText().toString().trim(),
-                                            mEtPwd.getText().toString(),
+                                            null,
                                             data.getToken_type(),
                                             data.getAccess_token(),
                                             data.getRefresh_token(),
@@ -699,7 +699,7 @@ public class LoginActivity extends AbstractActivity implements View.OnLayoutChan
                             userBean = new UserBean
                                     (
                                             mEtAccount.getText().toString().trim(),
-                                            mEtPwd.getText().toString(),
+                                            null,
                                             data.getToken_type(),
                                             data.getAccess_token(),
                                             data.getRefresh_token(),
@@ -710,7 +710,7 @@ public class LoginActivity extends AbstractActivity implements View.OnLayoutChan
                             userBean = new UserBean
                                     (
                                             mEtAccount.getText().toString().trim(),
-                                            mEtPwd.getText().toString(),
+                                            null,
                                             data.getToken_type(),
                                             data.getAccess_token(),
                                             data.getRefresh_token(),
@@ -722,7 +722,7 @@ public class LoginActivity extends AbstractActivity implements View.OnLayoutChan
                             userBean = new UserBean
                                     (
                                             mEtAccount.getText().toString().trim(),
-                                            mEtPwd.getText().toString(),
+                                            null,
                                             data.getToken_type(),
                                             data.getAccess_token(),
                                             data.getRefresh_token(),
@@ -732,7 +732,7 @@ public class LoginActivity extends AbstractActivity implements View.OnLayoutChan
                         }
                     } else {
                         userBean.setAccount(mEtAccount.getText().toString().trim());
-                        userBean.setPassword(mEtPwd.getText().toString());
+                        userBean.setPassword(null);
                         userBean.setTokenType(data.getToken_type());
                         userBean.setAccessToken(data.getAccess_token());
                         userBean.setRefreshToken(data.getRefresh_token());
@@ -997,7 +997,7 @@ public class LoginActivity extends AbstractActivity implements View.OnLayoutChan
                             userBean = new UserBean
                                     (
                                             mEtAccount.getText().toString().trim(),
-                                            mEtPwd.getText().toString(),
+                                            null,
                                             data.getToken_type(),
                                             data.getAccess_token(),
                                             data.getRefresh_token(),
@@ -1010,7 +1010,7 @@ public class LoginActivity extends AbstractActivity implements View.OnLayoutChan
                             userBean = new UserBean
                                     (
                                             mEtAccount.getText().toString().trim(),
-                                            mEtPwd.getText().toString(),
+                                            null,
                                             data.getToken_type(),
                                             data.getAccess_token(),
                                             data.getRefresh_token(),
@@ -1022,7 +1022,7 @@ public class LoginActivity extends AbstractActivity implements View.OnLayoutChan
                             userBean = new UserBean
                                     (
                                             mEtAccount.getText().toString().trim(),
-                                            mEtPwd.getText().toString(),
+                                            null,
                                             data.getToken_type(),
                                             data.getAccess_token(),
                                             data.getRefresh_token(),
@@ -1035,7 +1035,7 @@ public class LoginActivity extends AbstractActivity implements View.OnLayoutChan
                             userBean = new UserBean
                                     (
                                             mEtAccount.getText().toString().trim(),
-                                            mEtPwd.getText().toString(),
+                                            null,
                                             data.getToken_type(),
                                             data.getAccess_token(),
                                             data.getRefresh_token(),
@@ -1046,7 +1046,7 @@ public class LoginActivity extends AbstractActivity implements View.OnLayoutChan
                         }
                     } else {
                         userBean.setAccount(mEtAccount.getText().toString().trim());
-                        userBean.setPassword(mEtPwd.getText().toString());
+                        userBean.setPassword(null);
                         userBean.setTokenType(data.getToken_type());
                         userBean.setAccessToken(data.getAccess_token());
                         userBean.setRefreshToken(data.getRefresh_token());

@@ -3,8 +3,8 @@ package com.draradex.solarmanpro.bean;
 import java.util.Date;
 
 /**
- * The logged-in user as the app keeps it: the account and password typed at login, the tokens the
- * server gave, how the account was given (mobile, email or user name) and the chosen organisation.
+ * The logged-in user as the app keeps it: the account typed at login (its password is not kept), the
+ * tokens the server gave, how the account was given (mobile, email or user name) and the chosen organisation.
  */
 public class UserBean {
 

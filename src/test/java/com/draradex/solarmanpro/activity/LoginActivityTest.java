@@ -2,6 +2,7 @@ package com.draradex.solarmanpro.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,6 +103,7 @@ public class LoginActivityTest {
         assertFalse(privacy.isShowing());
         assertTrue(PermissionHelper.getInstance().checkIsHasInnerPermission("B/A/A5"));
         assertEquals(ONE_ORG_EMAIL, UserDao.getInStance().getUserBean().getEmail());
+        assertNull(UserDao.getInStance().getUserBean().getPassword());
         assertEquals("u1", SharedPrefUtil.getString(login, SharedPreKey.UID, ""));
     }
 

@@ -347,7 +347,7 @@ public class PlantListActivity extends AbstractActivity {
             setText(convertView, R.id.tvPower, PlantHelper.parsePlantDetailPowerStr(mPActivity, bean.getGenerationPower()));
             setText(convertView, R.id.tvDayEnergy, PlantHelper.parsePlantDetailEnergyStr(mPActivity, bean.getGenerationValue()));
             setText(convertView, R.id.tvFullHours, PlantHelper.parseHourStr(mPActivity, bean.getFullPowerHoursDay()));
-            setText(convertView, R.id.tvGenCapacity, PlantHelper.parsePlantDetailEnergyStr(mPActivity, bean.getGenerationValue()));
+            setText(convertView, R.id.tvGenCapacity, PlantHelper.parseEnergyPerCapacityStr(mPActivity, bean.getGenerationValue(), bean.getInstalledCapacity()));
             return convertView;
         }
 

@@ -136,6 +136,12 @@ public class PlantHelper {
         return parsePlantDetailEnergyStr(context, energy);
     }
 
+    /** energy in kWh over capacity in kWp */
+    public static String parseEnergyPerCapacityStr(Context context, String energy, String capacity) {
+        double kWp = StringUtil.getDoubleValue(capacity);
+        return kWp > 0 && StringUtil.isStringValueValid(energy) ? withUnit(String.valueOf(StringUtil.getDoubleValue(energy) / kWp), "kWh/kWp") : "--";
+    }
+
     public static String parseIrradiationStr(Context context, String irradiation) {
         return withUnit(irradiation, "kWh/m²");
     }

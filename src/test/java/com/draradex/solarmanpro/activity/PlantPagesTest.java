@@ -100,6 +100,10 @@ public class PlantPagesTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlantMainNewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("p2", next.getStringExtra("plantId"));
+        // the normalized row form shows the day's energy per installed capacity
+        activity.findViewById(R.id.lyMode).performClick();
+        assertEquals("0.73 kWh/kWp", text(list.getAdapter().getView(list.getHeaderViewsCount(), null, list), R.id.tvGenCapacity));
+        shadowOf(Looper.getMainLooper()).idle();
 
         // map mode: a tapped point shows its plant's card, the card opens the plant
         activity.btnMap.performClick();

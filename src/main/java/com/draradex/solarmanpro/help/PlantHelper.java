@@ -139,7 +139,7 @@ public class PlantHelper {
     /** energy in kWh over capacity in kWp */
     public static String parseEnergyPerCapacityStr(Context context, String energy, String capacity) {
         double kWp = StringUtil.getDoubleValue(capacity);
-        return kWp > 0 && StringUtil.isStringValueValid(energy) ? withUnit(String.valueOf(StringUtil.getDoubleValue(energy) / kWp), "kWh/kWp") : "--";
+        return kWp > 0 && StringUtil.isStringValueValid(energy) ? format(StringUtil.getDoubleValue(energy) / kWp) + " kWh/kWp" : "--";
     }
 
     public static String parseIrradiationStr(Context context, String irradiation) {
